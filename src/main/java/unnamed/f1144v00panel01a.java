@@ -20,6 +20,10 @@ import java.util.Date;
 import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ui.GXComboBox;
+import com.genexus.GXTypeConstants;
+import com.genexus.ui.GXCheckBox;
+import com.genexus.ui.GXEdit;
+import com.genexus.ui.IFocusableControl;
 
  /**
   * Modal work panel with no menu bar and no database access. Its header images switch between
@@ -1552,14 +1556,14 @@ import com.genexus.ui.GXComboBox;
       if ( GXutil.strcmp(AV18Descripcion, "DNI") == 0 )
       {
          GXv_char5[0] = AV58VecPaisDoc[AV93FilaAux-1] ;
-         new f1144v00seleccionpais(remoteHandle, context).execute( AV87ColPaisDNI, AV94ColNomPaisDNI, GXv_char5) ;
+         new f1144v00seleccionpaises(remoteHandle, context).execute( AV87ColPaisDNI, AV94ColNomPaisDNI, true, GXv_char5) ;
          AV58VecPaisDoc[AV93FilaAux-1] = GXv_char5[0] ;
          refreshArray("Vecpaisdoc");
       }
       else
       {
          GXv_char5[0] = AV58VecPaisDoc[AV93FilaAux-1] ;
-         new f1144v00seleccionpais(remoteHandle, context).execute( AV15ColCodPais, AV16ColNomPais, GXv_char5) ;
+         new f1144v00seleccionpaises(remoteHandle, context).execute( AV15ColCodPais, AV16ColNomPais, true, GXv_char5) ;
          AV58VecPaisDoc[AV93FilaAux-1] = GXv_char5[0] ;
          refreshArray("Vecpaisdoc");
       }
@@ -1582,8 +1586,16 @@ import com.genexus.ui.GXComboBox;
       {
          return;
       }
-      GXv_char5[0] = AV99CharNroLinea ;
-      new f1144v00seleccionlinea(remoteHandle, context).execute( AV100Col_SDTF11v00Linea, AV102FechaCabezal, GXv_char5) ;
+      // The picker starts on the row's own line and lists the catalogue as parallel String
+      // collections of numbers and descriptions.
+      GXv_char5[0] = GXutil.trim( GXutil.str( AV55VecLinea[AV93FilaAux-1], 3, 0)) ;
+      GxObjectCollection colNroLinea = new GxObjectCollection(String.class, "internal", ""), colDescLinea = new GxObjectCollection(String.class, "internal", "");
+      for (int i = 0; i < AV100Col_SDTF11v00Linea.size(); i++)
+      {
+         colNroLinea.add(GXutil.trim( GXutil.str( ((SdtSDTF1144v00Linea)AV100Col_SDTF11v00Linea.elementAt(i)).getgxTv_SdtSDTF1144v00Linea_Nrolinea(), 3, 0)), 0);
+         colDescLinea.add(GXutil.trim( ((SdtSDTF1144v00Linea)AV100Col_SDTF11v00Linea.elementAt(i)).getgxTv_SdtSDTF1144v00Linea_Descripcion()), 0);
+      }
+      new f1144v00seleccion(remoteHandle, context).execute( colNroLinea, colDescLinea, false, GXv_char5) ;
       AV99CharNroLinea = GXv_char5[0] ;
       // The chosen line arrives as text and is narrowed to short, so values above 32767 wrap
       // around.
@@ -1646,6 +1658,8 @@ import com.genexus.ui.GXComboBox;
             }
             return;
          }
+         // The new row is unmarked, so the select-all header may change from all to some.
+         S282 ();
       }
       eventLevelResetContext();
    }
@@ -4395,6 +4409,9 @@ import com.genexus.ui.GXComboBox;
       AV41ResultadoSDT = GXv_SdtResultadoSDT6[0];
       // Cleared before S132 runs, so S132 and everything after it see false.
       AV65IsPrimeraVez = false ;
+      // S132 unmarks every row, so the selected count and the header start again from none.
+      AV13CantSeleccionados = 0 ;
+      S282 ();
       S132 ();
       if (returnInSub)
       {
@@ -4439,6 +4456,401 @@ import com.genexus.ui.GXComboBox;
 	 * the other.
 	 */
 
+
+	/**
+	 * Builds the form: titles, the import image, the page combo and total, the grid header with its
+	 * select-all, new-row and delete images, ten rows of mark, document type, country (code, search
+	 * image, name), number, period (with picker image), line (with picker image) and amount, and the
+	 * footer images. Row controls are bound to slot row-1 of their arrays. The focus list sets the tab
+	 * order.
+	 */
+	protected void screen( )
+	{
+		GXPanel1 = new GXPanel(f1144v00panel01a.this, 10, 10, 1128, 670);
+		setIBackground( UIFactory.getColor(255, 255, 255) );
+		setIForeground( UIFactory.getColor(8) );
+		GXPanel1.setPixelsPerInch( 96, 96);
+		GXPanel1.refreshFrame();
+		imgavImgfondo = UIFactory.getGXImage(GXPanel1, "", 0, 0, 1128, 670);
+		rctRectcontrol1 = UIFactory.getGXRectangle(GXPanel1, 1, 0, 0, 1127, 75, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 0);
+		lblEt_titulo = UIFactory.getLabel(GXPanel1, "", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", 1, 12), false, 0, 28, 10, 700, 19);
+		lblEt_titulo.addMouseListener(this);
+		lblEt_subtitulo = UIFactory.getLabel(GXPanel1, "", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false, 0, 28, 33, 700, 16);
+		lblEt_subtitulonomlargo = UIFactory.getLabel(GXPanel1, "", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false, 0, 28, 51, 700, 16);
+		imgBt_cerrar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "BT_Cerrar", "", context.getHttpContext().getTheme()), 1088, 3, 35, 35);
+		imgBt_cerrar.addMouseListener(this);
+		rctRectcontrol2 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 83, 1075, 35, UIFactory.getColor(249, 250, 251), UIFactory.getColor(228, 228, 228), 1);
+		lblEt_titulopanel = UIFactory.getLabel(GXPanel1, "", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 10), false, 0, 36, 92, 500, 18);
+		lblLabelcontrol12 = UIFactory.getLabel(GXPanel1, "Importar desde archivo", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false, 0, 850, 93, 130, 15);
+		imgImgimportar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "BT_Importar", "", context.getHttpContext().getTheme()), 990, 86, 98, 28);
+		imgImgimportar.addMouseListener(this);
+		lblEt_seleccionados = UIFactory.getLabel(GXPanel1, "", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false, 0, 36, 128, 250, 15);
+		lblLabelcontrol9 = UIFactory.getLabel(GXPanel1, "Mostrando", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false, 0, 880, 128, 58, 15);
+		cmbavPagina = new GUIObjectInt (new GXComboBox(GXPanel1), GXPanel1, 940, 125, 80, 21, UIFactory.getColor(5), UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV37Pagina");
+		cmbavPagina.addFocusListener(this);
+		cmbavPagina.addItemListener(this);
+		lblLabelcontrol10 = UIFactory.getLabel(GXPanel1, "de", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false, 0, 1025, 128, 14, 15);
+		edtavTotalregistros = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 1042, 127, 50, 17, GXPanel1, false, 0, GXTypeConstants.NUMERIC, false, true), GXPanel1, 1042, 127, 50, 17, UIFactory.getColor(5), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV54TotalRegistros");
+		edtavTotalregistros.addFocusListener(this);
+		rctRectcontrol5 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 152, 1075, 40, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 1);
+		imgavBt_cabezalseleccionartodos = UIFactory.getGXImage(GXPanel1, "", 33, 160, 23, 23);
+		imgavBt_cabezalseleccionartodos.addMouseListener(this);
+		lblLabelcontrol1 = UIFactory.getLabel(GXPanel1, "Tipo de documento", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), false, 0, 70, 164, 115, 16);
+		lblLabelcontrol2 = UIFactory.getLabel(GXPanel1, "País", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), false, 0, 195, 164, 60, 16);
+		lblLabelcontrol4 = UIFactory.getLabel(GXPanel1, "Número de documento", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), false, 0, 480, 164, 125, 16);
+		lblLabelcontrol6 = UIFactory.getLabel(GXPanel1, "Período", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), false, 0, 615, 164, 60, 16);
+		lblLabelcontrol7 = UIFactory.getLabel(GXPanel1, "Línea", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), false, 0, 720, 164, 40, 16);
+		lblLabelcontrol11 = UIFactory.getLabel(GXPanel1, "Importe", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), false, 0, 800, 164, 140, 16);
+		imgavBt_cabezalnuevo = UIFactory.getGXImage(GXPanel1, "", 1030, 160, 23, 23);
+		imgavBt_cabezalnuevo.addMouseListener(this);
+		imgavBt_cabezaleliminar = UIFactory.getGXImage(GXPanel1, "", 1065, 160, 23, 23);
+		imgavBt_cabezaleliminar.addMouseListener(this);
+		chkavMarcado1 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 200, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[1-1]");
+		chkavMarcado1.addFocusListener(this);
+		chkavMarcado1.addItemListener(this);
+		cmbavVectipodoc1 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 201, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[1-1]");
+		cmbavVectipodoc1.addFocusListener(this);
+		edtavVecpaisdoc1 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 202, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 202, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[1-1]");
+		edtavVecpaisdoc1.addFocusListener(this);
+		imgavMatimgbuscar11 = UIFactory.getGXImage(GXPanel1, "", 230, 200, 23, 23);
+		imgavMatimgbuscar11.addMouseListener(this);
+		edtavVecnompais1 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 202, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 202, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[1-1]");
+		edtavVecnompais1.addFocusListener(this);
+		edtavVecnrodoc1 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 202, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 202, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[1-1]");
+		edtavVecnrodoc1.addFocusListener(this);
+		edtavVecperiodo1 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 202, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 202, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[1-1]");
+		edtavVecperiodo1.addFocusListener(this);
+		imgavMatimgbuscar12 = UIFactory.getGXImage(GXPanel1, "", 680, 200, 23, 23);
+		imgavMatimgbuscar12.addMouseListener(this);
+		edtavVeclinea1 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 202, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 202, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[1-1]");
+		edtavVeclinea1.addFocusListener(this);
+		imgavMatimgbuscar13 = UIFactory.getGXImage(GXPanel1, "", 765, 200, 23, 23);
+		imgavMatimgbuscar13.addMouseListener(this);
+		edtavVecimporte1 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 202, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 202, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[1-1]");
+		edtavVecimporte1.addFocusListener(this);
+		rctRectcontrol6 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 232, 1075, 40, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+		chkavMarcado2 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 240, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[2-1]");
+		chkavMarcado2.addFocusListener(this);
+		chkavMarcado2.addItemListener(this);
+		cmbavVectipodoc2 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 241, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[2-1]");
+		cmbavVectipodoc2.addFocusListener(this);
+		edtavVecpaisdoc2 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 242, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 242, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[2-1]");
+		edtavVecpaisdoc2.addFocusListener(this);
+		imgavMatimgbuscar21 = UIFactory.getGXImage(GXPanel1, "", 230, 240, 23, 23);
+		imgavMatimgbuscar21.addMouseListener(this);
+		edtavVecnompais2 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 242, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 242, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[2-1]");
+		edtavVecnompais2.addFocusListener(this);
+		edtavVecnrodoc2 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 242, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 242, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[2-1]");
+		edtavVecnrodoc2.addFocusListener(this);
+		edtavVecperiodo2 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 242, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 242, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[2-1]");
+		edtavVecperiodo2.addFocusListener(this);
+		imgavMatimgbuscar22 = UIFactory.getGXImage(GXPanel1, "", 680, 240, 23, 23);
+		imgavMatimgbuscar22.addMouseListener(this);
+		edtavVeclinea2 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 242, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 242, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[2-1]");
+		edtavVeclinea2.addFocusListener(this);
+		imgavMatimgbuscar23 = UIFactory.getGXImage(GXPanel1, "", 765, 240, 23, 23);
+		imgavMatimgbuscar23.addMouseListener(this);
+		edtavVecimporte2 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 242, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 242, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[2-1]");
+		edtavVecimporte2.addFocusListener(this);
+		chkavMarcado3 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 280, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[3-1]");
+		chkavMarcado3.addFocusListener(this);
+		chkavMarcado3.addItemListener(this);
+		cmbavVectipodoc3 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 281, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[3-1]");
+		cmbavVectipodoc3.addFocusListener(this);
+		edtavVecpaisdoc3 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 282, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 282, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[3-1]");
+		edtavVecpaisdoc3.addFocusListener(this);
+		imgavMatimgbuscar31 = UIFactory.getGXImage(GXPanel1, "", 230, 280, 23, 23);
+		imgavMatimgbuscar31.addMouseListener(this);
+		edtavVecnompais3 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 282, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 282, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[3-1]");
+		edtavVecnompais3.addFocusListener(this);
+		edtavVecnrodoc3 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 282, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 282, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[3-1]");
+		edtavVecnrodoc3.addFocusListener(this);
+		edtavVecperiodo3 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 282, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 282, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[3-1]");
+		edtavVecperiodo3.addFocusListener(this);
+		imgavMatimgbuscar32 = UIFactory.getGXImage(GXPanel1, "", 680, 280, 23, 23);
+		imgavMatimgbuscar32.addMouseListener(this);
+		edtavVeclinea3 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 282, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 282, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[3-1]");
+		edtavVeclinea3.addFocusListener(this);
+		imgavMatimgbuscar33 = UIFactory.getGXImage(GXPanel1, "", 765, 280, 23, 23);
+		imgavMatimgbuscar33.addMouseListener(this);
+		edtavVecimporte3 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 282, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 282, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[3-1]");
+		edtavVecimporte3.addFocusListener(this);
+		rctRectcontrol7 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 312, 1075, 40, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+		chkavMarcado4 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 320, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[4-1]");
+		chkavMarcado4.addFocusListener(this);
+		chkavMarcado4.addItemListener(this);
+		cmbavVectipodoc4 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 321, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[4-1]");
+		cmbavVectipodoc4.addFocusListener(this);
+		edtavVecpaisdoc4 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 322, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 322, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[4-1]");
+		edtavVecpaisdoc4.addFocusListener(this);
+		imgavMatimgbuscar41 = UIFactory.getGXImage(GXPanel1, "", 230, 320, 23, 23);
+		imgavMatimgbuscar41.addMouseListener(this);
+		edtavVecnompais4 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 322, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 322, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[4-1]");
+		edtavVecnompais4.addFocusListener(this);
+		edtavVecnrodoc4 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 322, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 322, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[4-1]");
+		edtavVecnrodoc4.addFocusListener(this);
+		edtavVecperiodo4 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 322, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 322, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[4-1]");
+		edtavVecperiodo4.addFocusListener(this);
+		imgavMatimgbuscar42 = UIFactory.getGXImage(GXPanel1, "", 680, 320, 23, 23);
+		imgavMatimgbuscar42.addMouseListener(this);
+		edtavVeclinea4 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 322, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 322, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[4-1]");
+		edtavVeclinea4.addFocusListener(this);
+		imgavMatimgbuscar43 = UIFactory.getGXImage(GXPanel1, "", 765, 320, 23, 23);
+		imgavMatimgbuscar43.addMouseListener(this);
+		edtavVecimporte4 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 322, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 322, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[4-1]");
+		edtavVecimporte4.addFocusListener(this);
+		chkavMarcado5 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 360, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[5-1]");
+		chkavMarcado5.addFocusListener(this);
+		chkavMarcado5.addItemListener(this);
+		cmbavVectipodoc5 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 361, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[5-1]");
+		cmbavVectipodoc5.addFocusListener(this);
+		edtavVecpaisdoc5 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 362, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 362, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[5-1]");
+		edtavVecpaisdoc5.addFocusListener(this);
+		imgavMatimgbuscar51 = UIFactory.getGXImage(GXPanel1, "", 230, 360, 23, 23);
+		imgavMatimgbuscar51.addMouseListener(this);
+		edtavVecnompais5 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 362, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 362, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[5-1]");
+		edtavVecnompais5.addFocusListener(this);
+		edtavVecnrodoc5 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 362, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 362, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[5-1]");
+		edtavVecnrodoc5.addFocusListener(this);
+		edtavVecperiodo5 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 362, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 362, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[5-1]");
+		edtavVecperiodo5.addFocusListener(this);
+		imgavMatimgbuscar52 = UIFactory.getGXImage(GXPanel1, "", 680, 360, 23, 23);
+		imgavMatimgbuscar52.addMouseListener(this);
+		edtavVeclinea5 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 362, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 362, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[5-1]");
+		edtavVeclinea5.addFocusListener(this);
+		imgavMatimgbuscar53 = UIFactory.getGXImage(GXPanel1, "", 765, 360, 23, 23);
+		imgavMatimgbuscar53.addMouseListener(this);
+		edtavVecimporte5 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 362, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 362, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[5-1]");
+		edtavVecimporte5.addFocusListener(this);
+		rctRectcontrol8 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 392, 1075, 40, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+		chkavMarcado6 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 400, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[6-1]");
+		chkavMarcado6.addFocusListener(this);
+		chkavMarcado6.addItemListener(this);
+		cmbavVectipodoc6 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 401, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[6-1]");
+		cmbavVectipodoc6.addFocusListener(this);
+		edtavVecpaisdoc6 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 402, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 402, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[6-1]");
+		edtavVecpaisdoc6.addFocusListener(this);
+		imgavMatimgbuscar61 = UIFactory.getGXImage(GXPanel1, "", 230, 400, 23, 23);
+		imgavMatimgbuscar61.addMouseListener(this);
+		edtavVecnompais6 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 402, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 402, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[6-1]");
+		edtavVecnompais6.addFocusListener(this);
+		edtavVecnrodoc6 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 402, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 402, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[6-1]");
+		edtavVecnrodoc6.addFocusListener(this);
+		edtavVecperiodo6 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 402, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 402, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[6-1]");
+		edtavVecperiodo6.addFocusListener(this);
+		imgavMatimgbuscar62 = UIFactory.getGXImage(GXPanel1, "", 680, 400, 23, 23);
+		imgavMatimgbuscar62.addMouseListener(this);
+		edtavVeclinea6 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 402, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 402, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[6-1]");
+		edtavVeclinea6.addFocusListener(this);
+		imgavMatimgbuscar63 = UIFactory.getGXImage(GXPanel1, "", 765, 400, 23, 23);
+		imgavMatimgbuscar63.addMouseListener(this);
+		edtavVecimporte6 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 402, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 402, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[6-1]");
+		edtavVecimporte6.addFocusListener(this);
+		chkavMarcado7 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 440, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[7-1]");
+		chkavMarcado7.addFocusListener(this);
+		chkavMarcado7.addItemListener(this);
+		cmbavVectipodoc7 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 441, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[7-1]");
+		cmbavVectipodoc7.addFocusListener(this);
+		edtavVecpaisdoc7 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 442, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 442, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[7-1]");
+		edtavVecpaisdoc7.addFocusListener(this);
+		imgavMatimgbuscar71 = UIFactory.getGXImage(GXPanel1, "", 230, 440, 23, 23);
+		imgavMatimgbuscar71.addMouseListener(this);
+		edtavVecnompais7 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 442, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 442, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[7-1]");
+		edtavVecnompais7.addFocusListener(this);
+		edtavVecnrodoc7 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 442, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 442, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[7-1]");
+		edtavVecnrodoc7.addFocusListener(this);
+		edtavVecperiodo7 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 442, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 442, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[7-1]");
+		edtavVecperiodo7.addFocusListener(this);
+		imgavMatimgbuscar72 = UIFactory.getGXImage(GXPanel1, "", 680, 440, 23, 23);
+		imgavMatimgbuscar72.addMouseListener(this);
+		edtavVeclinea7 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 442, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 442, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[7-1]");
+		edtavVeclinea7.addFocusListener(this);
+		imgavMatimgbuscar73 = UIFactory.getGXImage(GXPanel1, "", 765, 440, 23, 23);
+		imgavMatimgbuscar73.addMouseListener(this);
+		edtavVecimporte7 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 442, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 442, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[7-1]");
+		edtavVecimporte7.addFocusListener(this);
+		rctRectcontrol9 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 472, 1075, 40, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+		chkavMarcado8 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 480, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[8-1]");
+		chkavMarcado8.addFocusListener(this);
+		chkavMarcado8.addItemListener(this);
+		cmbavVectipodoc8 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 481, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[8-1]");
+		cmbavVectipodoc8.addFocusListener(this);
+		edtavVecpaisdoc8 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 482, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 482, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[8-1]");
+		edtavVecpaisdoc8.addFocusListener(this);
+		imgavMatimgbuscar81 = UIFactory.getGXImage(GXPanel1, "", 230, 480, 23, 23);
+		imgavMatimgbuscar81.addMouseListener(this);
+		edtavVecnompais8 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 482, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 482, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[8-1]");
+		edtavVecnompais8.addFocusListener(this);
+		edtavVecnrodoc8 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 482, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 482, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[8-1]");
+		edtavVecnrodoc8.addFocusListener(this);
+		edtavVecperiodo8 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 482, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 482, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[8-1]");
+		edtavVecperiodo8.addFocusListener(this);
+		imgavMatimgbuscar82 = UIFactory.getGXImage(GXPanel1, "", 680, 480, 23, 23);
+		imgavMatimgbuscar82.addMouseListener(this);
+		edtavVeclinea8 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 482, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 482, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[8-1]");
+		edtavVeclinea8.addFocusListener(this);
+		imgavMatimgbuscar83 = UIFactory.getGXImage(GXPanel1, "", 765, 480, 23, 23);
+		imgavMatimgbuscar83.addMouseListener(this);
+		edtavVecimporte8 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 482, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 482, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[8-1]");
+		edtavVecimporte8.addFocusListener(this);
+		chkavMarcado9 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 520, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[9-1]");
+		chkavMarcado9.addFocusListener(this);
+		chkavMarcado9.addItemListener(this);
+		cmbavVectipodoc9 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 521, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[9-1]");
+		cmbavVectipodoc9.addFocusListener(this);
+		edtavVecpaisdoc9 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 522, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 522, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[9-1]");
+		edtavVecpaisdoc9.addFocusListener(this);
+		imgavMatimgbuscar91 = UIFactory.getGXImage(GXPanel1, "", 230, 520, 23, 23);
+		imgavMatimgbuscar91.addMouseListener(this);
+		edtavVecnompais9 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 522, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 522, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[9-1]");
+		edtavVecnompais9.addFocusListener(this);
+		edtavVecnrodoc9 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 522, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 522, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[9-1]");
+		edtavVecnrodoc9.addFocusListener(this);
+		edtavVecperiodo9 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 522, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 522, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[9-1]");
+		edtavVecperiodo9.addFocusListener(this);
+		imgavMatimgbuscar92 = UIFactory.getGXImage(GXPanel1, "", 680, 520, 23, 23);
+		imgavMatimgbuscar92.addMouseListener(this);
+		edtavVeclinea9 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 522, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 522, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[9-1]");
+		edtavVeclinea9.addFocusListener(this);
+		imgavMatimgbuscar93 = UIFactory.getGXImage(GXPanel1, "", 765, 520, 23, 23);
+		imgavMatimgbuscar93.addMouseListener(this);
+		edtavVecimporte9 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 522, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 522, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[9-1]");
+		edtavVecimporte9.addFocusListener(this);
+		rctRectcontrol10 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 552, 1075, 40, UIFactory.getColor(239, 244, 249), UIFactory.getColor(239, 244, 249), 1);
+		chkavMarcado10 = new GUIObjectBoolean (new GXCheckBox(GXPanel1, "", Boolean.TRUE, Boolean.FALSE), GXPanel1, 35, 560, 19, 24, Integer.MAX_VALUE, UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV33Marcado[10-1]");
+		chkavMarcado10.addFocusListener(this);
+		chkavMarcado10.addItemListener(this);
+		cmbavVectipodoc10 = new GUIObjectByte (new GXComboBox(GXPanel1), GXPanel1, 70, 561, 115, 21, UIFactory.getColor(255, 255, 255), UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV61VecTipoDoc[10-1]");
+		cmbavVectipodoc10.addFocusListener(this);
+		edtavVecpaisdoc10 = new GUIObjectString (new GXEdit(2, "@!", UIFactory.getFont("Arial", 0, 9), 195, 562, 30, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 195, 562, 30, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV58VecPaisDoc[10-1]");
+		edtavVecpaisdoc10.addFocusListener(this);
+		imgavMatimgbuscar101 = UIFactory.getGXImage(GXPanel1, "", 230, 560, 23, 23);
+		imgavMatimgbuscar101.addMouseListener(this);
+		edtavVecnompais10 = new GUIObjectString (new GXEdit(40, "", UIFactory.getFont("Arial", 0, 9), 258, 562, 210, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 258, 562, 210, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV34VecNomPais[10-1]");
+		edtavVecnompais10.addFocusListener(this);
+		edtavVecnrodoc10 = new GUIObjectString (new GXEdit(12, "", UIFactory.getFont("Arial", 0, 9), 480, 562, 120, 19, GXPanel1, false, 0, GXTypeConstants.CHAR, false, true), GXPanel1, 480, 562, 120, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV57VecNroDoc[10-1]");
+		edtavVecnrodoc10.addFocusListener(this);
+		edtavVecperiodo10 = new GUIObjectInt (new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 615, 562, 60, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 615, 562, 60, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV59VecPeriodo[10-1]");
+		edtavVecperiodo10.addFocusListener(this);
+		imgavMatimgbuscar102 = UIFactory.getGXImage(GXPanel1, "", 680, 560, 23, 23);
+		imgavMatimgbuscar102.addMouseListener(this);
+		edtavVeclinea10 = new GUIObjectShort (new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 720, 562, 40, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 720, 562, 40, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV55VecLinea[10-1]");
+		edtavVeclinea10.addFocusListener(this);
+		imgavMatimgbuscar103 = UIFactory.getGXImage(GXPanel1, "", 765, 560, 23, 23);
+		imgavMatimgbuscar103.addMouseListener(this);
+		edtavVecimporte10 = new GUIObjectLong (new GXEdit(13, "-ZZZZZZZZZZZ9", UIFactory.getFont("Arial", 0, 9), 800, 562, 140, 19, GXPanel1, false, 2, GXTypeConstants.NUMERIC, false, true), GXPanel1, 800, 562, 140, 19, Integer.MAX_VALUE, UIFactory.getColor(35, 31, 32), UIFactory.getFont("Arial", 0, 9), true, "AV56VecImporte[10-1]");
+		edtavVecimporte10.addFocusListener(this);
+		rctLinecontrol1 = UIFactory.getGXRectangle(GXPanel1, 1, 62, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol2 = UIFactory.getGXRectangle(GXPanel1, 1, 188, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol3 = UIFactory.getGXRectangle(GXPanel1, 1, 474, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol4 = UIFactory.getGXRectangle(GXPanel1, 1, 608, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol6 = UIFactory.getGXRectangle(GXPanel1, 1, 712, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol7 = UIFactory.getGXRectangle(GXPanel1, 1, 795, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol8 = UIFactory.getGXRectangle(GXPanel1, 1, 948, 152, 0, 440, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol9 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 192, 1075, 0, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol10 = UIFactory.getGXRectangle(GXPanel1, 1, 26, 592, 1075, 0, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol13 = UIFactory.getGXRectangle(GXPanel1, 1, 0, 600, 1127, 0, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctRectcontrol11 = UIFactory.getGXRectangle(GXPanel1, 1, 0, 601, 1127, 69, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 0);
+		imgImgvolverresumen = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "BT_ValidarVolver", "", context.getHttpContext().getTheme()), 28, 615, 130, 38);
+		imgImgvolverresumen.addMouseListener(this);
+		imgImgvalidareiranterior = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath( "BT_ValidarAnterior", "", context.getHttpContext().getTheme()), 300, 615, 130, 38);
+		imgImgvalidareiranterior.addMouseListener(this);
+		bttBt_enter = UIFactory.getGXButton(GXPanel1, "Confirmar", UIFactory.getFont("Arial", 0, 9), 640, 620, 100, 28);
+		bttBt_enter.addActionListener(this);
+		imgImgvalidoirsiguiente = UIFactory.getGXImage(GXPanel1, "", 970, 615, 130, 38);
+		imgImgvalidoirsiguiente.addMouseListener(this);
+		focusManager.setControlList(new IFocusableControl[] {
+				cmbavPagina ,
+				edtavTotalregistros ,
+				chkavMarcado1 ,
+				cmbavVectipodoc1 ,
+				edtavVecpaisdoc1 ,
+				edtavVecnompais1 ,
+				edtavVecnrodoc1 ,
+				edtavVecperiodo1 ,
+				edtavVeclinea1 ,
+				edtavVecimporte1 ,
+				chkavMarcado2 ,
+				cmbavVectipodoc2 ,
+				edtavVecpaisdoc2 ,
+				edtavVecnompais2 ,
+				edtavVecnrodoc2 ,
+				edtavVecperiodo2 ,
+				edtavVeclinea2 ,
+				edtavVecimporte2 ,
+				chkavMarcado3 ,
+				cmbavVectipodoc3 ,
+				edtavVecpaisdoc3 ,
+				edtavVecnompais3 ,
+				edtavVecnrodoc3 ,
+				edtavVecperiodo3 ,
+				edtavVeclinea3 ,
+				edtavVecimporte3 ,
+				chkavMarcado4 ,
+				cmbavVectipodoc4 ,
+				edtavVecpaisdoc4 ,
+				edtavVecnompais4 ,
+				edtavVecnrodoc4 ,
+				edtavVecperiodo4 ,
+				edtavVeclinea4 ,
+				edtavVecimporte4 ,
+				chkavMarcado5 ,
+				cmbavVectipodoc5 ,
+				edtavVecpaisdoc5 ,
+				edtavVecnompais5 ,
+				edtavVecnrodoc5 ,
+				edtavVecperiodo5 ,
+				edtavVeclinea5 ,
+				edtavVecimporte5 ,
+				chkavMarcado6 ,
+				cmbavVectipodoc6 ,
+				edtavVecpaisdoc6 ,
+				edtavVecnompais6 ,
+				edtavVecnrodoc6 ,
+				edtavVecperiodo6 ,
+				edtavVeclinea6 ,
+				edtavVecimporte6 ,
+				chkavMarcado7 ,
+				cmbavVectipodoc7 ,
+				edtavVecpaisdoc7 ,
+				edtavVecnompais7 ,
+				edtavVecnrodoc7 ,
+				edtavVecperiodo7 ,
+				edtavVeclinea7 ,
+				edtavVecimporte7 ,
+				chkavMarcado8 ,
+				cmbavVectipodoc8 ,
+				edtavVecpaisdoc8 ,
+				edtavVecnompais8 ,
+				edtavVecnrodoc8 ,
+				edtavVecperiodo8 ,
+				edtavVeclinea8 ,
+				edtavVecimporte8 ,
+				chkavMarcado9 ,
+				cmbavVectipodoc9 ,
+				edtavVecpaisdoc9 ,
+				edtavVecnompais9 ,
+				edtavVecnrodoc9 ,
+				edtavVecperiodo9 ,
+				edtavVeclinea9 ,
+				edtavVecimporte9 ,
+				chkavMarcado10 ,
+				cmbavVectipodoc10 ,
+				edtavVecpaisdoc10 ,
+				edtavVecnompais10 ,
+				edtavVecnrodoc10 ,
+				edtavVecperiodo10 ,
+				edtavVeclinea10 ,
+				edtavVecimporte10
+		});
+	}
+
+	/**
+	 * This panel has no Exit event, so leaving it runs no code of its own.
+	 */
+	protected void GXExit( )
+	{
+	}
 
 	/**
 	 * This panel has no dynamic lists to rebuild, so gxIndex is ignored.

@@ -411,8 +411,9 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 			// pattern is wrapped in '%' and right-padded with '%' to the edit's length plus two.
 			// The code edit holds 2 characters, so "A" becomes "%A%%" and "AR" becomes "%AR%",
 			// which is exactly 4. The name edit holds 35, so its pattern length is 37. The extra
-			// '%' padding only widens the match.
-			if ( ( GXutil.like( AV9CodAux, GXutil.padr( "%"+AV8Codigo+"%", 4, "%"), ' ') || ( GXutil.strcmp("", AV8Codigo) == 0 ) ) && ( GXutil.like( (String)AV11ColDesc.elementAt(-1+AV38x), GXutil.padr( "%"+AV23NombrePais+"%", 37, "%"), ' ') || ( GXutil.strcmp("", AV23NombrePais) == 0 ) ) )
+			// '%' padding only widens the match. The name edit upper-cases what is typed, so the
+			// name is upper-cased before it is matched.
+			if ( ( GXutil.like( AV9CodAux, GXutil.padr( "%"+AV8Codigo+"%", 4, "%"), ' ') || ( GXutil.strcmp("", AV8Codigo) == 0 ) ) && ( GXutil.like( GXutil.upper( (String)AV11ColDesc.elementAt(-1+AV38x)), GXutil.padr( "%"+AV23NombrePais+"%", 37, "%"), ' ') || ( GXutil.strcmp("", AV23NombrePais) == 0 ) ) )
 			{
 				AV31SDTFila = new SdtSdtGrillaSujetoPasivo_Fila(remoteHandle, context);
 				AV31SDTFila.setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado( false );

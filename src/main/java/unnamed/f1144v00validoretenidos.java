@@ -323,7 +323,7 @@ public class f1144v00validoretenidos extends GXProcedure
 		/* 'VALIDO NRO DOCUMENTO' Routine */
 		GXv_int5[0] = AV57CantErrores;
 		GXv_SdtSDTErrores6[0] = AV30SDTErrores;
-		new f1144v00validodocumento(remoteHandle, context).execute( AV13Fila.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento(), AV13Fila.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento(), AV11cb_PeTiDo, AV34TextoFila, GXv_int5, GXv_SdtSDTErrores6) ;
+		new f1144v00validodocumento(remoteHandle, context).execute( AV13Fila.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento(), AV13Fila.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento(), AV11cb_PeTiDo, AV34TextoFila, new boolean[1], GXv_int5, GXv_SdtSDTErrores6) ;
 		AV57CantErrores = GXv_int5[0];
 		AV30SDTErrores = GXv_SdtSDTErrores6[0];
 	}

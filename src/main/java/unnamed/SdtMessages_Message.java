@@ -1,0 +1,58 @@
+// A message: its id (a code, as text), its type (1 = error, 0 = warning) and its description.
+package unnamed;
+
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final  class SdtMessages_Message extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+	public SdtMessages_Message( )
+	{
+		this(  new ModelContext(SdtMessages_Message.class));
+	}
+
+	public SdtMessages_Message( ModelContext context )
+	{
+		super( context, "SdtMessages_Message" );
+	}
+
+	public SdtMessages_Message( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtMessages_Message" );
+	}
+
+	public String getgxTv_SdtMessages_Message_Id( )
+	{
+		return gxTv_SdtMessages_Message_Id ;
+	}
+
+	public void setgxTv_SdtMessages_Message_Id( String value )
+	{
+		gxTv_SdtMessages_Message_Id = value;
+	}
+
+	public byte getgxTv_SdtMessages_Message_Type( )
+	{
+		return gxTv_SdtMessages_Message_Type ;
+	}
+
+	public void setgxTv_SdtMessages_Message_Type( byte value )
+	{
+		gxTv_SdtMessages_Message_Type = value;
+	}
+
+	public String getgxTv_SdtMessages_Message_Description( )
+	{
+		return gxTv_SdtMessages_Message_Description ;
+	}
+
+	public void setgxTv_SdtMessages_Message_Description( String value )
+	{
+		gxTv_SdtMessages_Message_Description = value;
+	}
+
+	protected String gxTv_SdtMessages_Message_Id = "" ;
+	protected byte gxTv_SdtMessages_Message_Type ;
+	protected String gxTv_SdtMessages_Message_Description = "" ;
+}
