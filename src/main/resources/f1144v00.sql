@@ -33,12 +33,15 @@ CREATE TABLE [Contribuyente] (
 CREATE TABLE [FormularioVersion] (
    [FormularioVersionID] INTEGER NOT NULL PRIMARY KEY,
    [FormularioVersionDescripcion] TEXT NOT NULL DEFAULT '',
-   [FormularioVersionRelease] INTEGER NOT NULL DEFAULT 0
+   [FormularioVersionRelease] INTEGER NOT NULL DEFAULT 0,
+   [FormularioVersionFormulario] INTEGER NOT NULL DEFAULT 0,
+   [FormularioVersionCabezal] TEXT NOT NULL DEFAULT ''
 );
 
 -- One declaration: whose (RUT), which form version, the period declared (yyyymm), the type of
--- declaration, its state ('' = being prepared, 'E' = sent), the CRC of what was sent and the form
--- itself (SdtSDTF1144v00 as XML; NULL until first saved).
+-- declaration, its state ('' = being prepared, 'E' = sent), the CRC of what was sent, the document
+-- number DGI gave it (0 = none yet) and the form itself (SdtSDTF1144v00 as XML; NULL until first saved).
+-- A form version has its form number and the image printed at the head of its first page.
 CREATE TABLE [FormularioInstancia] (
    [FormularioInstanciaID] INTEGER NOT NULL PRIMARY KEY,
    [ContribuyenteRUT] INTEGER NOT NULL DEFAULT 0,
@@ -47,11 +50,12 @@ CREATE TABLE [FormularioInstancia] (
    [TipoDeclaracionID] INTEGER NOT NULL DEFAULT 0,
    [FormularioInstanciaEstado] TEXT NOT NULL DEFAULT '',
    [FormularioInstanciaCRC] INTEGER NOT NULL DEFAULT 0,
+   [FormularioInstanciaNroDocumento] INTEGER NOT NULL DEFAULT 0,
    [FormularioInstanciaXML] TEXT
 );
 
-INSERT INTO [FormularioVersion] ([FormularioVersionID], [FormularioVersionDescripcion], [FormularioVersionRelease]) VALUES
-   (1, 'Formulario 1144 versión 00', 17);
+INSERT INTO [FormularioVersion] ([FormularioVersionID], [FormularioVersionDescripcion], [FormularioVersionRelease], [FormularioVersionFormulario], [FormularioVersionCabezal]) VALUES
+   (1, 'Formulario 1144 versión 00', 17, 1144, 'CabezalF1144v00');
 
 INSERT INTO [TasaVigencia] ([TasaID], [TasaVigenciaDesde], [TasaVigenciaDescripcion]) VALUES
    ('Pais', 20070701, 'Países'),

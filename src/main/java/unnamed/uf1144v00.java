@@ -513,7 +513,7 @@ public final  class uf1144v00 extends GXWorkpanel
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(f1144v00.class);
+      GXutil.refClasses(uf1144v00.class);
       return new GXcfg();
    }
 

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -64,7 +65,9 @@ public class GXPrinter
          g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
          for (Consumer<Graphics2D> step : steps)
          {
-            step.accept((Graphics2D) g.create());
+            Graphics2D stepGraphics = (Graphics2D) g.create();
+            step.accept(stepGraphics);
+            stepGraphics.dispose();
          }
          g.dispose();
          return image;
@@ -79,7 +82,6 @@ public class GXPrinter
    private boolean modal;
    private final List<Page> pages = new ArrayList<>();
    private Page current;
-   private boolean ended;
 
    private Font font;
    private Color foreColor;
@@ -150,10 +152,6 @@ public class GXPrinter
 
    public void GxStartPage()
    {
-      if (current != null)
-      {
-         GxEndPage();
-      }
       current = new Page(pageWidth, pageHeight, pages.size() + 1);
       pages.add(current);
    }
@@ -168,15 +166,10 @@ public class GXPrinter
       GxEndPage();
    }
 
-   /** Ends the print job and hands the pages to the output (once). */
+   /** Ends the print job and hands the pages to the output. */
    void end()
    {
       GxEndPage();
-      if (ended)
-      {
-         return;
-      }
-      ended = true;
       if ("SCR".equals(output))
       {
          GXPreview.show(this, modal);
@@ -189,13 +182,14 @@ public class GXPrinter
       GxAttris(Font.SANS_SERIF, 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
    }
 
-   /** Font and colours of what is drawn next; backMode 1 fills text boxes with the back colour. */
+   /** Font and colours of what is drawn next; backMode 1 fills text boxes with the back colour
+       (pen is 0 in every call). */
    public void GxAttris(String fontName, int size, boolean bold, boolean italic, boolean underline, boolean strikethru,
                         int pen, int foreRed, int foreGreen, int foreBlue, int backMode, int backRed, int backGreen,
                         int backBlue)
    {
       Font base = new Font(fontName, (bold ? Font.BOLD : 0) | (italic ? Font.ITALIC : 0), 1);
-      Map<TextAttribute, Object> attributes = new java.util.HashMap<>();
+      Map<TextAttribute, Object> attributes = new HashMap<>();
       attributes.put(TextAttribute.SIZE, (float) size * unitsPerInch / 72);
       if (underline)
       {

@@ -37,9 +37,15 @@ public abstract class GXReport extends GXProcedure
       return printer;
    }
 
+   /** A sub-report draws on the printer of the report that calls it. */
+   protected void setPrinter(GXPrinter printer)
+   {
+      this.printer = printer;
+   }
+
    /**
-    * Sets up the printer for output on a page of pageWidth x pageLength twips (orientation 2 turns
-    * it to landscape). xPage and yPage are the report units per inch across and down; the page
+    * Sets up the printer for output on a page of pageWidth x pageLength twips (portrait, orientation
+    * 1, in the only call). xPage and yPage are the report units per inch across and down; the page
     * extents in those units are written back into gxXPage and gxYPage. The ini file, form name,
     * printer name, mode, page size code, scale, copies, paper source, quality, colour and duplex
     * choose among a real printer's settings: the page preview has none of them. Fails when the
@@ -53,15 +59,13 @@ public abstract class GXReport extends GXProcedure
       {
          return false;
       }
-      int across = orientation == 2 ? pageLength : pageWidth;
-      int down = orientation == 2 ? pageWidth : pageLength;
-      gxXPage = across * xPage / TWIPS_PER_INCH;
-      gxYPage = down * yPage / TWIPS_PER_INCH;
+      gxXPage = pageWidth * xPage / TWIPS_PER_INCH;
+      gxYPage = pageLength * yPage / TWIPS_PER_INCH;
       getPrinter().setUp(output, gxXPage, gxYPage, yPage);
       return true;
    }
 
-   /** Ends the print job: the printer takes no more pages. */
+   /** Ends the print job: its pages go to the output ("SCR": the preview window). */
    protected void endPrinter()
    {
       getPrinter().end();

@@ -33,6 +33,8 @@ public abstract class GUIObject implements IFocusableControl
       {
          public void keyPressed(KeyEvent e)
          {
+            // keys for an open combo list are the list's own (Enter picks the entry)
+            if (comp instanceof GXComboBox && ((GXComboBox) comp).isPopupVisible()) return;
             if (owner.gxEvent(GXWorkpanel.KEY, GUIObject.this, e.getKeyCode())) e.consume();
          }
       });

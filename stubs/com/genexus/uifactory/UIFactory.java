@@ -108,13 +108,14 @@ public final class UIFactory
       return dot > 0 ? n.substring(0, dot) : n;
    }
 
+   /** Each left click is a click event (modifier 1) for the panel. */
    private static void onClick(JComponent c, GXWorkpanel panel, Object source)
    {
       c.addMouseListener(new MouseAdapter()
       {
          public void mouseClicked(MouseEvent e)
          {
-            if (e.getButton() == MouseEvent.BUTTON1) panel.gxEvent(GXWorkpanel.MOUSE, source, e.getClickCount());
+            if (e.getButton() == MouseEvent.BUTTON1) panel.gxEvent(GXWorkpanel.MOUSE, source, 1);
          }
       });
    }
