@@ -89,10 +89,10 @@ public final class GXutil
       return rtrim(s1) + separator + s2;
    }
 
-   /** Left-padded to length with fill; a longer value is cut to its first length characters. */
+   /** Leading blanks dropped, then left-padded to length with fill; a longer value is cut to its first length characters. */
    public static String padl(String s, int length, String fill)
    {
-      return pad(s, length, fill, true);
+      return pad(ltrim(s), length, fill, true);
    }
 
    public static String padr(String s, int length, String fill)
