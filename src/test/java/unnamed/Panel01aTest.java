@@ -176,7 +176,7 @@ class Panel01aTest
       assertEquals("UY", texto(w, "AV58VecPaisDoc[2-1]"));
       assertFalse(enEdt(() -> control(w, "AV58VecPaisDoc[2-1]").isEnabled()));
       clic(control(w, "AV57VecNroDoc[2-1]"));
-      escribir("45678909");
+      escribir("45678905");
       clic(control(w, "AV59VecPeriodo[2-1]"));
       escribir("202401");
       tecla(KeyEvent.VK_TAB);
@@ -186,7 +186,7 @@ class Panel01aTest
       clic(control(periodo, "AV7Mes"));
       tecla(KeyEvent.VK_DOWN);
       tecla(KeyEvent.VK_DOWN);
-      tecla(KeyEvent.VK_ENTER);
+      tecla(KeyEvent.VK_ESCAPE);                        // closes the list, keeps March
       clic(control(periodo, "Confirmar"));
       assertEquals("202403", texto(w, "AV59VecPeriodo[2-1]"));
 
@@ -214,7 +214,7 @@ class Panel01aTest
       SdtSDTF1144v00Retenido_Fila nueva = fila(form[0], 2);
       assertEquals(3, nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento());
       assertEquals("UY", nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Codpaisdocumento());
-      assertEquals("45678909", nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento());
+      assertEquals("45678905", nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento());
       assertEquals(202403, nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Periodo());
       assertEquals(201, nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea());
       assertEquals(2500, nueva.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe());
@@ -224,20 +224,20 @@ class Panel01aTest
    void paginaMarcaTodoYBorraLasMarcadasTrasConfirmar() throws Exception
    {
       Object[][] doce = new Object[12][];
-      for (int i = 0; i < 12; i++) doce[i] = new Object[] {5, "AR", "P" + (i + 1), 201, 100 * (i + 1)};
+      for (int i = 0; i < 12; i++) doce[i] = new Object[] {5, "AR", String.format("P%03d", i + 1), 201, 100 * (i + 1)};
       guardada(doce);
       Thread t = abrir(() -> p.execute(panel, declaracion(), form, guardar));
       JDialog w = abrirPanel();
       assertEquals("12", texto(w, "AV54TotalRegistros"));
-      assertEquals("P1", texto(w, "AV57VecNroDoc[1-1]"));
+      assertEquals("P001", texto(w, "AV57VecNroDoc[1-1]"));
 
       clic(control(w, "AV37Pagina"));                   // page "11-12"
       tecla(KeyEvent.VK_DOWN);
-      tecla(KeyEvent.VK_ENTER);
       assertEquals("11-12", texto(w, "AV37Pagina"));
-      assertEquals("P11", texto(w, "AV57VecNroDoc[1-1]"));
+      assertEquals("P011", texto(w, "AV57VecNroDoc[1-1]"));
       assertFalse(enEdt(() -> control(w, "AV57VecNroDoc[3-1]").isVisible()));
 
+      shot("p3");
       clic((Component) p.imgavBt_cabezalseleccionartodos);
       shot("sel");
       assertTrue(enEdt(() -> etiquetas(w, new ArrayList<>())).contains("12 registros seleccionados"), enEdt(() -> etiquetas(w, new ArrayList<>())).toString());
@@ -252,14 +252,14 @@ class Panel01aTest
       assertEquals("Se borrarán las 2 filas seleccionadas. ¿Desea continuar?", mensaje(pregunta));
       clic(control(pregunta, "Sí"));
       assertEquals("10", texto(w, "AV54TotalRegistros"));
-      assertEquals("P1", texto(w, "AV57VecNroDoc[1-1]"));
+      assertEquals("P001", texto(w, "AV57VecNroDoc[1-1]"));
 
       clic((Component) p.imgBt_cerrar);                  // leaves without saving
       terminado(t);
       assertEquals(0, panel[0]);
       assertFalse(guardar[0]);
       assertEquals(10, filas(form[0]));
-      assertEquals("P10", fila(form[0], 10).getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento());
+      assertEquals("P010", fila(form[0], 10).getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento());
    }
 
    private File archivo(String... lineas) throws Exception
