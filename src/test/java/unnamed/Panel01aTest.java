@@ -125,12 +125,6 @@ class Panel01aTest
       return enEdt(() -> control(w, JTextArea.class).getText());
    }
 
-   static void shot(String n) throws Exception
-   {
-      java.awt.Rectangle r = new java.awt.Rectangle(java.awt.Toolkit.getDefaultToolkit().getScreenSize());
-      javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(r), "png", new File("/tmp/panel/" + n + ".png"));
-   }
-
    private JDialog abrirPanel() throws InterruptedException
    {
       return ventana("F1144v00 Panel01");
@@ -204,9 +198,7 @@ class Panel01aTest
       escribir("2500");
       tecla(KeyEvent.VK_TAB);
 
-      shot("antes");
       clic((Component) p.imgImgvalidoirsiguiente);       // validates, keeps the rows and goes on to panel 2
-      Thread.sleep(1000); shot("despues");
       terminado(t);
       assertEquals(2, panel[0]);
       assertTrue(guardar[0]);
@@ -237,10 +229,8 @@ class Panel01aTest
       assertEquals("P011", texto(w, "AV57VecNroDoc[1-1]"));
       assertFalse(enEdt(() -> control(w, "AV57VecNroDoc[3-1]").isVisible()));
 
-      shot("p3");
       clic((Component) p.imgavBt_cabezalseleccionartodos);
-      shot("sel");
-      assertTrue(enEdt(() -> etiquetas(w, new ArrayList<>())).contains("12 registros seleccionados"), enEdt(() -> etiquetas(w, new ArrayList<>())).toString());
+      assertTrue(enEdt(() -> etiquetas(w, new ArrayList<>())).contains("12 registros seleccionados"));
       clic((Component) p.imgavBt_cabezalseleccionartodos);
       assertFalse(enEdt(() -> etiquetas(w, new ArrayList<>())).contains("12 registros seleccionados"));
 
@@ -301,9 +291,7 @@ class Panel01aTest
       JDialog w = abrirPanel();
       assertEquals("0", texto(w, "AV54TotalRegistros"));
       File bien = archivo(L131, L331);
-      shot("imp0");
       clic((Component) p.imgImgimportar);                // the user picks the file
-      Thread.sleep(1000); shot("imp1");
       JDialog elegir = ventana("Importar datos");
       JFileChooser fc = control(elegir, JFileChooser.class);
       enEdt(() -> { fc.setSelectedFile(bien); fc.approveSelection(); return null; });
