@@ -4846,13 +4846,6 @@ import com.genexus.ui.IFocusableControl;
 	}
 
 	/**
-	 * This panel has no Exit event, so leaving it runs no code of its own.
-	 */
-	protected void GXExit( )
-	{
-	}
-
-	/**
 	 * This panel has no dynamic lists to rebuild, so gxIndex is ignored.
 	 */
 	public void reloadDynamicLists( int gxIndex )

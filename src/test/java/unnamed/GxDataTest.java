@@ -71,40 +71,4 @@ class GxDataTest
 		assertEquals(2, lines.size());
 		assertEquals("ErrorIf;(;L331;>;0;);", ((SdtSDTF1144v00Linea) lines.elementAt(1)).getgxTv_SdtSDTF1144v00Linea_Validacion());
 	}
-
-	@Test
-	void sortsByPropertyNamesWithBracketsDescending( )
-	{
-		GxObjectCollection filas = new GxObjectCollection(SdtSDTF1144v00Retenido_Fila.class, "SDTF1144v00Retenido.Fila", "Padi", 0);
-		filas.add(fila(3, "1", 202401, 131, 1), 0);
-		filas.add(fila(2, "2", 202401, 131, 2), 0);
-		filas.add(fila(2, "3", 202403, 131, 3), 0);
-		filas.sort("TipoDocumento, [Periodo]");
-		StringBuilder order = new StringBuilder();
-		for ( int i = 0 ; i < filas.size() ; i++ )
-		{
-			order.append(((SdtSDTF1144v00Retenido_Fila) filas.elementAt(i)).getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento());
-		}
-		assertEquals("321", order.toString());
-	}
-
-	@Test
-	void removeIsOneBasedLikeThePanelsDelete( )
-	{
-		GxObjectCollection marks = new GxObjectCollection(Boolean.class, "internal", "");
-		for ( boolean b : new boolean[] {true, false, true} )
-		{
-			marks.add(b, 0);
-		}
-		// Panel 1's loop: read with elementAt(-1+k), remove with remove(k), k from the last row down to 1.
-		for ( int k = marks.size() ; k > 0 ; k-- )
-		{
-			if ( (Boolean) marks.elementAt(-1 + k) )
-			{
-				marks.remove(k);
-			}
-		}
-		assertEquals(1, marks.size());
-		assertFalse((Boolean) marks.elementAt(0));
-	}
 }

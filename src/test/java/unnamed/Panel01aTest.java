@@ -22,6 +22,7 @@ import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
+import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -48,6 +49,7 @@ class Panel01aTest
    @BeforeEach
    void base() throws Exception
    {
+      UIManager.put("TextField.caretBlinkRate", 0);      // a blinking caret keeps the robot waiting for idle
       TestDb.use(dir);
       TestDb.sql("INSERT INTO [Contribuyente] ([ContribuyenteRUT], [ContribuyenteNombre]) VALUES (" + RUT + ", 'Transportes del Este S.A.')");
    }
@@ -157,7 +159,7 @@ class Panel01aTest
       clic((Component) p.imgavMatimgbuscar21);
       JDialog paises = ventana("F1144v00 Seleccion Paises");
       clic(control(paises, "AV23NombrePais"));
-      escribir("argentina");
+      escribir("argen");
       tecla(KeyEvent.VK_TAB);
       clic(control(paises, "AV22Marcado[1-1]"));
       clic(control(paises, CONFIRMAR));
@@ -178,9 +180,8 @@ class Panel01aTest
       clic((Component) p.imgavMatimgbuscar22);           // the period picker: January -> March
       JDialog periodo = ventana("Período");
       clic(control(periodo, "AV7Mes"));
-      tecla(KeyEvent.VK_DOWN);
-      tecla(KeyEvent.VK_DOWN);
-      tecla(KeyEvent.VK_ESCAPE);                        // closes the list, keeps March
+      escribir("00");                                    // "01 - Enero" -> "02 ..." -> "03 - Marzo"
+      tecla(KeyEvent.VK_TAB);
       clic(control(periodo, "Confirmar"));
       assertEquals("202403", texto(w, "AV59VecPeriodo[2-1]"));
 
@@ -224,7 +225,7 @@ class Panel01aTest
       assertEquals("P001", texto(w, "AV57VecNroDoc[1-1]"));
 
       clic(control(w, "AV37Pagina"));                   // page "11-12"
-      tecla(KeyEvent.VK_DOWN);
+      escribir("1");
       assertEquals("11-12", texto(w, "AV37Pagina"));
       assertEquals("P011", texto(w, "AV57VecNroDoc[1-1]"));
       assertFalse(enEdt(() -> control(w, "AV57VecNroDoc[3-1]").isVisible()));

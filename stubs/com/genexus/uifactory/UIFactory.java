@@ -2,7 +2,7 @@
    the work panels (Swing). Colours are 0xRRGGBB ints; Integer.MAX_VALUE means "none" (transparent /
    the default). Positions are pixels on the panel. Labels are named by their caption, images by the
    image's name, buttons by their caption, so that they can be found. An image that cannot be read
-   shows as a blank area of its size. */
+   shows as a blank area of its size, outlined. */
 package com.genexus.uifactory;
 
 import com.genexus.ui.GXPanel;
@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.Map;
 import javax.imageio.ImageIO;
+import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -211,6 +212,11 @@ public final class UIFactory
             img = null;   // not there or not an image: a blank area
          }
          setIcon(img == null ? null : new ImageIcon(img));
+         // The placeholder of missing art: a dashed outline and the image's name as its tip, so
+         // that the place to click can be seen and told apart.
+         boolean missing = img == null && path.length() > 0;
+         setBorder(missing ? BorderFactory.createDashedBorder(Color.LIGHT_GRAY) : null);
+         setToolTipText(missing ? imageName(path) : null);
       }
 
       public void addMouseListener(GXWorkpanel panel)
