@@ -156,11 +156,6 @@ public final class GXutil
 
    /** The number right-aligned in length characters with decimals places; "*" x length when it
        does not fit. */
-   public static String str(double value, int length, int decimals)
-   {
-      return str(BigDecimal.valueOf(value), length, decimals);
-   }
-
    public static String str(long value, int length, int decimals)
    {
       return str(BigDecimal.valueOf(value), length, decimals);

@@ -11,26 +11,18 @@ import java.util.GregorianCalendar;
 public class LocalUtil
 {
    /**
-    * A number through a picture: '9' always shows a digit, 'Z' shows one unless it is a leading zero
-    * (then a blank, as are separators left of the first shown digit); '.' starts the decimals;
-    * other characters are copied. The result keeps the picture's width ("*" when the number does
-    * not fit). An empty picture gives the plain number.
+    * A whole number through a picture (the pictures here have no decimals): '9' always shows a
+    * digit, 'Z' shows one unless it is a leading zero (then a blank, as are separators left of the
+    * first shown digit); other characters are copied. The result keeps the picture's width ("*"
+    * when the number does not fit).
     */
    public String format(BigDecimal value, String picture)
    {
-      if (picture == null || picture.isEmpty()) return value.toPlainString();
-      int dot = picture.indexOf('.');
-      String intPic = dot < 0 ? picture : picture.substring(0, dot);
-      String decPic = dot < 0 ? "" : picture.substring(dot + 1);
-      int decimals = countDigits(decPic);
-      BigDecimal abs = value.abs().setScale(decimals, RoundingMode.HALF_UP);
-      String digits = abs.toPlainString();
-      String intDigits = decimals > 0 ? digits.substring(0, digits.indexOf('.')) : digits;
-      String decDigits = decimals > 0 ? digits.substring(digits.indexOf('.') + 1) : "";
+      String intDigits = value.abs().setScale(0, RoundingMode.HALF_UP).toPlainString();
       if (intDigits.equals("0")) intDigits = "";
-      if (intDigits.length() > countDigits(intPic)) return "*".repeat(picture.length());
+      if (intDigits.length() > countDigits(picture)) return "*".repeat(picture.length());
 
-      char[] out = intPic.toCharArray();
+      char[] out = picture.toCharArray();
       int k = intDigits.length() - 1;
       for (int i = out.length - 1; i >= 0; i--)
          if (out[i] == '9' || out[i] == 'Z') out[i] = k >= 0 ? intDigits.charAt(k--) : (out[i] == '9' ? '0' : 'z');
@@ -47,35 +39,19 @@ public class LocalUtil
       {
          if (firstShown > 0) b.setCharAt(firstShown - 1, '-'); else b.insert(0, '-');
       }
-      if (dot >= 0)
-      {
-         b.append('.');
-         int j = 0;
-         for (char c : decPic.toCharArray()) b.append(c == '9' || c == 'Z' ? decDigits.charAt(j++) : c);
-      }
       return b.toString();
    }
 
-   /** Characters through a picture: '9', 'X', '!' and '@' positions take the next character
-       ('!' upper-cased), others are copied; an empty or "@!" picture gives the text (upper-cased
-       for "@!"). */
+   /** Characters through a picture: each '9' takes the next character, others are copied
+       ("032024", "99-9999" gives "03-2024"); an empty picture gives the text. */
    public String format(String value, String picture)
    {
       if (value == null) value = "";
       if (picture == null || picture.isEmpty()) return value;
-      if (picture.equals("@!")) return value.toUpperCase();
       StringBuilder b = new StringBuilder();
       int k = 0;
       for (char c : picture.toCharArray())
-      {
-         if (c == '9' || c == 'X' || c == '!' || c == '@')
-         {
-            char v = k < value.length() ? value.charAt(k++) : ' ';
-            b.append(c == '!' ? Character.toUpperCase(v) : v);
-         }
-         else
-            b.append(c);
-      }
+         b.append(c == '9' ? (k < value.length() ? value.charAt(k++) : ' ') : c);
       return b.toString();
    }
 

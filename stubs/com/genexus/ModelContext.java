@@ -1,5 +1,5 @@
-/* Stand-in for the GeneXus runtime: the context every generated object carries (the class it was made
-   for, the HTTP-context stand-in that resolves image names, the program's globals). */
+/* Stand-in for the GeneXus runtime: the context every generated object carries (the HTTP-context
+   stand-in that resolves image names, the program's globals). */
 package com.genexus;
 
 import java.net.URL;
@@ -34,12 +34,10 @@ public class ModelContext
 
    private static final HttpContext HTTP_CONTEXT = new HttpContext();
 
-   public final Class<?> packageClass;
    public Globals globals = new Globals();
 
    public ModelContext(Class<?> packageClass)
    {
-      this.packageClass = packageClass;
    }
 
    public HttpContext getHttpContext()

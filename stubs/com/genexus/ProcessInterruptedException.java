@@ -3,7 +3,4 @@ package com.genexus;
 
 public class ProcessInterruptedException extends RuntimeException
 {
-   public ProcessInterruptedException()
-   {
-   }
 }

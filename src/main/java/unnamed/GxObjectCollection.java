@@ -1,6 +1,6 @@
 // A GeneXus collection as the project uses it: a list of data-class objects or plain values. elementAt is 0-based
-// (callers pass -1+k), while remove and the insert position of add are 1-based, as in GeneXus (panel 1 removes the
-// row it has just read with elementAt(-1+k) by calling remove(k)). add(x, 0) appends.
+// (callers pass -1+k), while remove is 1-based, as in GeneXus (panel 1 removes the row it has just read with
+// elementAt(-1+k) by calling remove(k)). add(x, 0) appends.
 package unnamed;
 
 import com.genexus.ModelContext;
@@ -36,11 +36,11 @@ public class GxObjectCollection implements java.io.Serializable
 		items.add(item);
 	}
 
-	/** Index 0 appends; k > 0 inserts at 1-based position k. */
+	/** Appends: the callers pass index 0, which means the end. */
 	public void add( Object item ,
 			int index )
 	{
-		items.add(index < 1 ? items.size() : index - 1, item);
+		items.add(item);
 	}
 
 	public Object elementAt( int index )

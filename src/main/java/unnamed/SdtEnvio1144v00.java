@@ -31,10 +31,5 @@ public final  class SdtEnvio1144v00 extends GXXMLSerializable implements Cloneab
 		return gxTv_SdtEnvio1144v00_Lineas ;
 	}
 
-	public void setgxTv_SdtEnvio1144v00_Lineas( GxObjectCollection value )
-	{
-		gxTv_SdtEnvio1144v00_Lineas = value;
-	}
-
 	protected GxObjectCollection gxTv_SdtEnvio1144v00_Lineas=null ;
 }

@@ -22,11 +22,6 @@ public final  class SdtEnvio1144v00_Registro extends GXXMLSerializable implement
 		super( remoteHandle, context, "SdtEnvio1144v00_Registro" );
 	}
 
-	public int getgxTv_SdtEnvio1144v00_Registro_Envreg( )
-	{
-		return gxTv_SdtEnvio1144v00_Registro_Envreg ;
-	}
-
 	public void setgxTv_SdtEnvio1144v00_Registro_Envreg( int value )
 	{
 		gxTv_SdtEnvio1144v00_Registro_Envreg = value;

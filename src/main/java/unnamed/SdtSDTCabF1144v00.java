@@ -148,11 +148,6 @@ public final  class SdtSDTCabF1144v00 extends GXXMLSerializable implements Clone
 		return gxTv_SdtSDTCabF1144v00_Mailenvio ;
 	}
 
-	public void setgxTv_SdtSDTCabF1144v00_Mailenvio( String value )
-	{
-		gxTv_SdtSDTCabF1144v00_Mailenvio = value;
-	}
-
 	public short getgxTv_SdtSDTCabF1144v00_Paramrelease( )
 	{
 		return gxTv_SdtSDTCabF1144v00_Paramrelease ;
@@ -196,11 +191,6 @@ public final  class SdtSDTCabF1144v00 extends GXXMLSerializable implements Clone
 	public int getgxTv_SdtSDTCabF1144v00_Nrodjreliquida( )
 	{
 		return gxTv_SdtSDTCabF1144v00_Nrodjreliquida ;
-	}
-
-	public void setgxTv_SdtSDTCabF1144v00_Nrodjreliquida( int value )
-	{
-		gxTv_SdtSDTCabF1144v00_Nrodjreliquida = value;
 	}
 
 	protected java.lang.String sTagName ;

@@ -1,4 +1,5 @@
-// What names the send file of a declaration: RUT, form, release, period, CRC, mail and parameters.
+// The envelope f1144v00enviar fills for a send: RUT, form, period and CRC name the send file; the
+// release, mail and parameters it also sets are kept but not read.
 package unnamed;
 
 import com.genexus.ModelContext;
@@ -42,11 +43,6 @@ public final  class SdtSDTEnvio extends GXXMLSerializable implements Cloneable, 
 		gxTv_SdtSDTEnvio_Formulario = value;
 	}
 
-	public short getgxTv_SdtSDTEnvio_Formversrelease( )
-	{
-		return gxTv_SdtSDTEnvio_Formversrelease ;
-	}
-
 	public void setgxTv_SdtSDTEnvio_Formversrelease( short value )
 	{
 		gxTv_SdtSDTEnvio_Formversrelease = value;
@@ -72,29 +68,14 @@ public final  class SdtSDTEnvio extends GXXMLSerializable implements Cloneable, 
 		gxTv_SdtSDTEnvio_Crc = value;
 	}
 
-	public String getgxTv_SdtSDTEnvio_Mail( )
-	{
-		return gxTv_SdtSDTEnvio_Mail ;
-	}
-
 	public void setgxTv_SdtSDTEnvio_Mail( String value )
 	{
 		gxTv_SdtSDTEnvio_Mail = value;
 	}
 
-	public short getgxTv_SdtSDTEnvio_Paramrelease( )
-	{
-		return gxTv_SdtSDTEnvio_Paramrelease ;
-	}
-
 	public void setgxTv_SdtSDTEnvio_Paramrelease( short value )
 	{
 		gxTv_SdtSDTEnvio_Paramrelease = value;
-	}
-
-	public int getgxTv_SdtSDTEnvio_Paramcrc( )
-	{
-		return gxTv_SdtSDTEnvio_Paramcrc ;
 	}
 
 	public void setgxTv_SdtSDTEnvio_Paramcrc( int value )

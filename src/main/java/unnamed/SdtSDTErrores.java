@@ -31,10 +31,5 @@ public final  class SdtSDTErrores extends GXXMLSerializable implements Cloneable
 		return gxTv_SdtSDTErrores_Mensajes ;
 	}
 
-	public void setgxTv_SdtSDTErrores_Mensajes( GxObjectCollection value )
-	{
-		gxTv_SdtSDTErrores_Mensajes = value;
-	}
-
 	protected GxObjectCollection gxTv_SdtSDTErrores_Mensajes=null ;
 }

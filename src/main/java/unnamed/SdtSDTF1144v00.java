@@ -92,11 +92,6 @@ public final  class SdtSDTF1144v00 extends GXXMLSerializable implements Cloneabl
 		return gxTv_SdtSDTF1144v00_Cabezal ;
 	}
 
-	public void setgxTv_SdtSDTF1144v00_Cabezal( SdtSDTCabF1144v00 value )
-	{
-		gxTv_SdtSDTF1144v00_Cabezal = value;
-	}
-
 	public SdtSDTF1144v00Retenido getgxTv_SdtSDTF1144v00_Retenido( )
 	{
 		if ( gxTv_SdtSDTF1144v00_Retenido == null )
@@ -118,11 +113,6 @@ public final  class SdtSDTF1144v00 extends GXXMLSerializable implements Cloneabl
 			gxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
 		}
 		return gxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos ;
-	}
-
-	public void setgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos( GxObjectCollection value )
-	{
-		gxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos = value;
 	}
 
 	protected java.lang.String sTagName ;

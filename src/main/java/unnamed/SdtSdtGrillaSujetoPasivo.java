@@ -31,10 +31,5 @@ public final  class SdtSdtGrillaSujetoPasivo extends GXXMLSerializable implement
 		return gxTv_SdtSdtGrillaSujetoPasivo_Filas ;
 	}
 
-	public void setgxTv_SdtSdtGrillaSujetoPasivo_Filas( GxObjectCollection value )
-	{
-		gxTv_SdtSdtGrillaSujetoPasivo_Filas = value;
-	}
-
 	protected GxObjectCollection gxTv_SdtSdtGrillaSujetoPasivo_Filas=null ;
 }

@@ -694,6 +694,8 @@ import com.genexus.ui.IFocusableControl;
    }
 
 
+   // Panel 1 of form 1144: title setup, document-type and page combo boxes,
+   // and per-row data loading and visibility of the grid.
    public void S122( )
    {
       /* Loads the header titles; on failure shows the error and closes the panel */
@@ -1792,6 +1794,8 @@ import com.genexus.ui.IFocusableControl;
       }
    }
 
+   // Event handlers that set a row value, call one of the row subroutines, then refresh the grid.
+   // A subroutine that sets returnInSub stops the handler and runs cleanup when allowed.
    /**
     * Handlers here assign it only 2 through 9, and only just before S202 or S222. The S202 handler
     * for a row is e(10 × row + 10) and the S222 handler is the next one, so row 5 is e60 and e61,
@@ -3352,6 +3356,9 @@ import com.genexus.ui.IFocusableControl;
       }
    }
 
+   // Event handlers and routines that manage the grid rows: marking and unmarking rows, copying
+   // row data back into the collection, refreshing the country-name fields, and updating the
+   // selection caption.
    public void e103V5Y2( )
    {
       eventLevelContext();
@@ -4202,6 +4209,10 @@ import com.genexus.ui.IFocusableControl;
     * 1-based, minus one for elementAt.
     */
    
+   /**
+    * Work panel with ten fixed rows, each with a document country, a line and an amount field. Row
+    * numbers are 1-based and the row vectors are indexed by row minus 1.
+    */
    public void S532( )
    {
       /* Moves focus to the line field of row AV93FilaAux */
@@ -4446,6 +4457,10 @@ import com.genexus.ui.IFocusableControl;
       // nextLoad has an empty body here, so this event currently does nothing.
       nextLoad();
    }
+	/**
+	 * Generated panel holding ten grid rows; copies values between the row controls and the
+	 * backing arrays.
+	 */
 	/**
 	 * These arrays are parallel and zero-based. Index i holds grid row i + 1 in every one of them,
 	 * so all must be filled and reordered together.
@@ -5104,6 +5119,7 @@ import com.genexus.ui.IFocusableControl;
 		}
 	}
 
+	// Cursor tracking and focus event dispatch for the row controls of the panel.
 	/**
 	 * These two controls sit outside the ten rows. They take part in cursor tracking only;
 	 * focusEventDispatch runs no handler for them.
@@ -5303,6 +5319,11 @@ import com.genexus.ui.IFocusableControl;
 		if ( edtavVecimporte10.isEventSource(eventSource) ) { e119V5Y2(); return; }
 	}
 
+   /**
+    * Work panel with ten fixed rows of eight controls each. The number at the end of a control's name
+    * is its row, and it feeds the element one lower in the matching AV array, so row N always maps to
+    * index N-1.
+    */
    /**
     * These arrays run in parallel: the same index in each holds one screen row. Each must have at
     * least ten elements before any row control raises an event, or the write in updateAttributes
@@ -5844,6 +5865,10 @@ import com.genexus.ui.IFocusableControl;
    }
 
 	/**
+	 * Work panel showing ten rows; row k (1 to 10) is held at index k-1 of every AV...Vec array, in
+	 * AV33Marcado and in the first index of AV21MatImgBuscar.
+	 */
+	/**
 	 * Read as [row][column]: refreshArray uses rows 0 to 9 and columns 0 to 2, so each row needs
 	 * at least three entries.
 	 */
@@ -6313,6 +6338,10 @@ import com.genexus.ui.IFocusableControl;
 	protected void CloseOpenCursors() {
 	}
 
+	/**
+	 * Call initialize before reading any field, since the declarations below hold only Java defaults
+	 * until then.
+	 */
 	/**
 	 * Gives every field a starting value before the panel is used. Strings become "", objects and
 	 * collections are created empty, and each fixed array gets ten slots, so later code finds no

@@ -12,8 +12,8 @@ import com.genexus.uifactory.UIFactory;
 
 /**
  * Modal list of the errors and warnings of a validation: how many of each, then one line per
- * message ("Error 3: text" or "Advertencia 4: text") in a box that scrolls. "Cerrar" or the close
- * box ends it; nothing is returned.
+ * message ("Error 3: text" or "Advertencia 4: text") in a box that scrolls. "Cerrar", Enter or the
+ * close box ends it; nothing is returned.
  */
 public final  class werroresadvertencias extends GXWorkpanel
 {
@@ -150,6 +150,16 @@ public final  class werroresadvertencias extends GXWorkpanel
 			e14V002 ();
 			return;
 		}
+	}
+
+	public boolean keyEventDispatch( Object eventSource , int keyCode )
+	{
+		if (triggerEventEnter(eventSource, keyCode))
+		{
+			e14V002 ();
+			return true;
+		}
+		return false;
 	}
 
 	protected void cleanup( )

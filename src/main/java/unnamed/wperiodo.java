@@ -116,11 +116,6 @@ public final  class wperiodo extends GXWorkpanel
 		}
 	}
 
-	public void GXEnter( )
-	{
-		e11V003 ();
-	}
-
 	public void e11V003( )
 	{
 		/* 'Confirmar' Routine: also Enter */

@@ -102,11 +102,6 @@ public final  class wseleccionaropcionimpresion extends GXWorkpanel
 		start();
 	}
 
-	public void GXEnter( )
-	{
-		e11V004 ();
-	}
-
 	public void e11V004( )
 	{
 		/* 'Imprimir' Routine: also Enter */

@@ -176,7 +176,6 @@ class ImpresionTest
       form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().add(item(401, 1), 0);
       assertFalse(new f1144v00muestracuadroresumen(-1).executeUdp(guardada(form)));
 
-      TestDb.sql("UPDATE [FormularioInstancia] SET [FormularioInstanciaXML] = NULL");
       form.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().add(fila(3, "UY", "12345672", 202403, 131, 1500), 0);
       form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().clear();
       form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().add(item(401, 0), 0);

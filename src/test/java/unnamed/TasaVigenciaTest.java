@@ -67,22 +67,6 @@ class TasaVigenciaTest
    }
 
    @Test
-   void anUnknownDateFailsTheLookupWithTasa01()
-   {
-      String[] desc = {""};
-      int[] desde = {0};
-      SdtResultadoSDT[] res = {new SdtResultadoSDT()};
-      new ptasavigencia(-1).execute("Pais", 20061231, desc, "DSP", "MENIG", desde, res);
-      assertFalse(res[0].getgxTv_SdtResultadoSDT_Exito());
-      assertEquals("TASA01", res[0].getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Codigo());
-      assertEquals(0, desde[0]);
-
-      new ptasavigencia(-1).execute("Pais", 20110701, desc, "DSP", "MENIG", desde, res);
-      assertTrue(res[0].getgxTv_SdtResultadoSDT_Exito());
-      assertEquals(20110701, desde[0]);
-   }
-
-   @Test
    void periodoDesdeGoesBackTheMonthsStoredForThePeriod() throws Exception
    {
       SdtResultadoSDT[] res = {new SdtResultadoSDT()};

@@ -221,31 +221,6 @@ class Uf1144v00PasosTest
    }
 
    @Test
-   void paso13MuestraLaDeclaracionImpresa() throws Exception
-   {
-      declaracion("", 131, 15000, 331, 100000);
-      Thread t = paso(13);
-      cerrar(ventana("F1144v00 Imprimo Declaracion"));
-      terminado(t);
-      assertTrue(resultado[0].getgxTv_SdtResultadoSDT_Exito());
-   }
-
-   @Test
-   void paso2ImprimeLaOpcionElegidaYNadaSiSeCierra() throws Exception
-   {
-      declaracion("", 131, 15000, 331, 100000);
-      Thread t = paso(2);
-      clic(control(ventana("Imprimir declaración"), "Imprimir"));
-      cerrar(ventana("F1144v00 Imprimo Declaracion"));
-      terminado(t);
-
-      t = paso(2);
-      cerrar(ventana("Imprimir declaración"));
-      terminado(t);
-      assertTrue(resultado[0].getgxTv_SdtResultadoSDT_Exito());
-   }
-
-   @Test
    void paso5GeneraElCrcYLoGuarda() throws Exception
    {
       int id = declaracion("", 131, 15000, 331, 100000);

@@ -46,15 +46,7 @@ public class DataStoreProvider implements IDataStoreProvider
          }
          else
          {
-            try
-            {
-               status[cursor] = st.executeUpdate() > 0 ? 0 : 101;
-            }
-            catch (SQLException e)
-            {
-               if (e.getMessage() == null || !e.getMessage().contains("constraint")) throw e;
-               status[cursor] = 1;
-            }
+            status[cursor] = st.executeUpdate() > 0 ? 0 : 101;
             close(cursor);
          }
       }
@@ -175,16 +167,6 @@ public class DataStoreProvider implements IDataStoreProvider
       }
 
       public void setString(int index, String value, int length) throws SQLException
-      {
-         st.setString(index, value);
-      }
-
-      public void setString(int index, String value) throws SQLException
-      {
-         st.setString(index, value);
-      }
-
-      public void setVarchar(int index, String value) throws SQLException
       {
          st.setString(index, value);
       }

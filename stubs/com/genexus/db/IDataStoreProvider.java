@@ -1,5 +1,5 @@
 /* Stand-in for the GeneXus runtime: runs a helper's statements by index. Status 0 = a row is in the
-   buffers (or the update changed one), 101 = no (more) rows, 1 = the update broke a key. */
+   buffers (or the update changed one), 101 = no (more) rows. */
 package com.genexus.db;
 
 public interface IDataStoreProvider

@@ -13,10 +13,6 @@ public interface IFieldSetter
 
    void setString(int index, String value, int length) throws SQLException;
 
-   void setString(int index, String value) throws SQLException;
-
-   void setVarchar(int index, String value) throws SQLException;
-
    void setLongVarchar(int index, String value) throws SQLException;
 
    void setNull(int index, int sqlType) throws SQLException;

@@ -188,7 +188,7 @@ public class GXPrinter
                         int pen, int foreRed, int foreGreen, int foreBlue, int backMode, int backRed, int backGreen,
                         int backBlue)
    {
-      Font base = new Font(fontName, (bold ? Font.BOLD : 0) | (italic ? Font.ITALIC : 0), 1);
+      Font base = new Font(com.genexus.uifactory.UIFactory.fontFamily(fontName), (bold ? Font.BOLD : 0) | (italic ? Font.ITALIC : 0), 1);
       Map<TextAttribute, Object> attributes = new HashMap<>();
       attributes.put(TextAttribute.SIZE, (float) size * unitsPerInch / 72);
       if (underline)

@@ -1,6 +1,6 @@
 /* Stand-in for the GeneXus runtime: an edit control. It keeps at most `length` characters; picture
    "@!" upper-cases what is typed; a numeric edit shows its number plain, or grouped when the picture
-   has a ','. Border style 0 draws no border. */
+   has a ',', and its text is selected when it gets the focus. Border style 0 draws no border. */
 package com.genexus.ui;
 
 import java.awt.Font;
@@ -24,6 +24,14 @@ public class GXEdit extends JTextField implements GXComponent
       setFont(font);
       setBounds(x, y, width, height);
       if (borderStyle == 0) setBorder(BorderFactory.createEmptyBorder(0, 2, 0, 2));
+      // a number is typed anew: going into its edit selects what it shows
+      if (type == com.genexus.GXTypeConstants.NUMERIC) addFocusListener(new java.awt.event.FocusAdapter()
+      {
+         public void focusGained(java.awt.event.FocusEvent e)
+         {
+            if (!e.isTemporary()) selectAll();
+         }
+      });
       final boolean upper = picture.contains("!");
       ((AbstractDocument) getDocument()).setDocumentFilter(new DocumentFilter()
       {
@@ -40,6 +48,12 @@ public class GXEdit extends JTextField implements GXComponent
             replace(fb, offset, 0, text, attrs);
          }
       });
+   }
+
+   /** A disabled edit shows its text in its own colour, as a read-only one. */
+   public java.awt.Color getDisabledTextColor()
+   {
+      return getForeground();
    }
 
    /** 0 left, 1 right, 2 centre. */

@@ -51,41 +51,23 @@ public abstract class GXWorkpanel
    protected int getFrmLeft() { return 0; }
    protected int getFrmWidth() { return 0; }
    protected int getFrmHeight() { return 0; }
-   protected String getHelpId() { return ""; }
-   protected int getFrmBackground() { return Integer.MAX_VALUE; }
-   protected int getFrmForeground() { return Integer.MAX_VALUE; }
-   protected boolean isMainProgram() { return false; }
    protected boolean isModal() { return true; }
-   protected boolean hasDBAccess() { return false; }
-   protected int getRefreshTimeout() { return 0; }
-   public boolean getRefreshTimeoutAlways() { return true; }
-   protected boolean getPaintAfterStart() { return true; }
-   protected int getBorderStyle() { return 0; }
    protected boolean getMaxButton() { return false; }
-   protected boolean getMinButton() { return false; }
    protected boolean getCtrlBox() { return true; }
-   protected boolean getShowInTaskbar() { return true; }
-   protected String getFormIcon() { return ""; }
    protected boolean getAutocenter() { return false; }
 
    // ---- life-cycle hooks and events (no handler = nothing happens) ----
    protected abstract void screen();
    public abstract void initialize();
    protected void standAlone() { }
-   protected void GXRefresh() { ControlsToVariables(); GXRefreshCommand(); }
    protected void GXRefreshCommand() { standAlone(); VariablesToControls(); }
    protected void GXStart() { }
    protected void GXExit() { }
-   public void GXEnter() { }
-   protected void nextLoad() { }
    protected void setFocusFirst() { }
-   public void reloadDynamicLists(int id) { }
    protected void VariablesToControls() { }
    protected void ControlsToVariables() { }
    protected void eventNoLevelContext() { ControlsToVariables(); }
    protected void eventLevelContext() { ControlsToVariables(); }
-   protected void eventLevelResetContext() { }
-   protected void reloadGridRow() { }
    protected void CloseOpenCursors() { }
    protected void actionEventDispatch(Object eventSource) { }
    protected void setCurrentGXCursor(Object eventSource) { }
@@ -95,10 +77,6 @@ public abstract class GXWorkpanel
    protected void itemEventDispatch(Object eventSource) { }
    public void mouseEventDispatch(Object eventSource, int modifier) { }
    public boolean keyEventDispatch(Object eventSource, int keyCode) { return triggerEventEnter(eventSource, keyCode); }
-   public boolean contextItemDispatch(Object eventSource, String name) { return false; }
-   public boolean menuActionPerformed(String action) { return false; }
-   public void refreshArray(String array) { }
-   public void refreshSDT(String sdt) { }
 
    /** Opens the window and runs its life cycle; for a modal panel it returns once cleanup has run. */
    protected void start()
@@ -179,7 +157,8 @@ public abstract class GXWorkpanel
 
    /**
     * Runs one user event through the panel (the controls' Swing listeners call it): the changed value
-    * is read (updateAttributes), the cursor set, then the matching dispatch method runs. Events caused
+    * is read (updateAttributes; for a key only Enter, so that what is being typed is not rewritten), the
+    * cursor set, then the matching dispatch method runs. Events caused
     * by the panel's own code, and any after cleanup, are dropped. For KEY it returns whether it was handled.
     */
    public final boolean gxEvent(int kind, Object source, int code)
@@ -194,7 +173,7 @@ public abstract class GXWorkpanel
             case FOCUS_LOST: updateAttributes(source); focusEventDispatch(source); break;
             case FOCUS_GAINED: setCurrentGXCursor(source); gotFocusEventDispatch(source); break;
             case MOUSE: mouseEventDispatch(source, code); break;
-            case KEY: updateAttributes(source); return keyEventDispatch(source, code);
+            case KEY: if (triggerEventEnter(source, code)) updateAttributes(source); return keyEventDispatch(source, code);
             case ACTION: updateAttributes(source); setCurrentGXCursor(source); actionEventDispatch(source); break;
             default: break;
          }

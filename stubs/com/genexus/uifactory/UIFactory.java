@@ -55,10 +55,20 @@ public final class UIFactory
       return SYSTEM_COLORS[systemIndex].getRGB() & 0xFFFFFF;
    }
 
+   private static java.util.Set<String> families;
+
+   /** The family itself when installed; else its metric-compatible Liberation font (Debian package
+       fonts-liberation), so that texts fit the boxes laid out for the Windows fonts. */
+   public static synchronized String fontFamily(String name)
+   {
+      if (families == null) families = new java.util.HashSet<>(java.util.Arrays.asList(java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames()));
+      return families.contains(name) ? name : name.startsWith("Courier") ? "Liberation Mono" : "Liberation Sans";
+   }
+
    /** style: 1 bold, 2 italic, 4 underline (combinable); size in points at 96 pixels per inch. */
    public static Font getFont(String name, int style, int size)
    {
-      Font f = new Font(name, ((style & 1) != 0 ? Font.BOLD : 0) | ((style & 2) != 0 ? Font.ITALIC : 0), Math.round(size * 96f / 72f));
+      Font f = new Font(fontFamily(name), ((style & 1) != 0 ? Font.BOLD : 0) | ((style & 2) != 0 ? Font.ITALIC : 0), Math.round(size * 96f / 72f));
       return (style & 4) != 0 ? f.deriveFont(Map.of(TextAttribute.UNDERLINE, TextAttribute.UNDERLINE_ON)) : f;
    }
 
@@ -284,6 +294,7 @@ public final class UIFactory
       Button(String caption)
       {
          super(caption);
+         setMargin(new java.awt.Insets(2, 2, 2, 2));
       }
 
       /** Pressing the button is an action event; keys typed on it go to the panel too. */
