@@ -63,6 +63,7 @@ final class Pantalla
             if (w instanceof JDialog && w.isShowing() && w.isFocused() && titulo.equals(((JDialog) w).getTitle()))
             {
                esperar();
+               robot().delay(200);   // a window just shown may drop the first click
                return (JDialog) w;
             }
          }
