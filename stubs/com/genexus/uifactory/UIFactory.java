@@ -47,7 +47,7 @@ public final class UIFactory
 
    public static int getColor(int red, int green, int blue)
    {
-      return (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+      return com.genexus.GXutil.getColor(red, green, blue);
    }
 
    public static int getColor(int systemIndex)
