@@ -53,8 +53,8 @@ class EnviarTest
          item.setgxTv_SdtItemValorNumerico_Valornumerico(BigDecimal.valueOf(v));
          form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().add(item, 0);
       }
-      TestDb.sql("INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], [FormularioInstanciaPeriodo], [FormularioInstanciaXML]) VALUES (7, 211234560019, 1, 202403, '"
-            + form.toxml().replace("'", "''") + "')");
+      TestDb.sql("INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], [FormularioInstanciaPeriodo], [FormularioInstanciaXML]) VALUES (7, 211234560019, 1, 202403, ?)",
+            form.toxml());
    }
 
    private static void fila(SdtSDTF1144v00 form, String doc, short linea, long importe)

@@ -52,7 +52,7 @@ class Panel01aTest
       UIManager.put("TextField.caretBlinkRate", 0);      // a blinking caret keeps the robot waiting for idle
       UIManager.put("ComboBox.timeFactor", 0L);          // no 1 s type-ahead: "p" then "c" on a combo would seek "pc"
       TestDb.use(dir);
-      TestDb.sql("INSERT INTO [Contribuyente] ([ContribuyenteRUT], [ContribuyenteNombre]) VALUES (" + RUT + ", 'Transportes del Este S.A.')");
+      TestDb.sql("INSERT INTO [Contribuyente] ([ContribuyenteRUT], [ContribuyenteNombre]) VALUES (?, 'Transportes del Este S.A.')", RUT);
    }
 
    @AfterEach

@@ -3,8 +3,8 @@ package unnamed;
 import com.genexus.Application;
 
 import java.nio.file.Path;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 /** Points the program's settings at a temp directory (a new settings file and database there). */
 final class TestDb
@@ -15,11 +15,13 @@ final class TestDb
       Application.init(GXcfg.class);
    }
 
-   static void sql(String statement) throws SQLException
+   /** Runs a statement, binding the values after it to its ? parameters in order. */
+   static void sql(String statement, Object... values) throws SQLException
    {
-      try (Statement s = Application.getConnection().createStatement())
+      try (PreparedStatement s = Application.getConnection().prepareStatement(statement))
       {
-         s.executeUpdate(statement);
+         for (int i = 0; i < values.length; i++) s.setObject(i + 1, values[i]);
+         s.executeUpdate();
       }
    }
 }

@@ -230,8 +230,10 @@ class Uf1144v00PasosTest
       assertNotEquals(0, crc);
       assertTrue(crc < 10000000);
       assertEquals(crc, guardado(id).getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Crc());
-      try (ResultSet r = Application.getConnection().createStatement().executeQuery("SELECT [FormularioInstanciaCRC], [FormularioInstanciaEstado] FROM [FormularioInstancia] WHERE [FormularioInstanciaID] = " + id))
+      try (PreparedStatement s = Application.getConnection().prepareStatement("SELECT [FormularioInstanciaCRC], [FormularioInstanciaEstado] FROM [FormularioInstancia] WHERE [FormularioInstanciaID] = ?"))
       {
+         s.setInt(1, id);
+         ResultSet r = s.executeQuery();
          r.next();
          assertEquals(crc, r.getInt(1));
          assertEquals("", r.getString(2));
