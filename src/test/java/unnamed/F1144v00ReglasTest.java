@@ -6,7 +6,6 @@ import com.genexus.Application;
 import com.genexus.ModelContext;
 
 import java.nio.file.Path;
-import java.sql.PreparedStatement;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -117,13 +116,7 @@ class F1144v00ReglasTest
 		fila.setgxTv_SdtSDTF1144v00Retenido_Fila_Linea((short) 131);
 		fila.setgxTv_SdtSDTF1144v00Retenido_Fila_Importe(15000);
 		form.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().add(fila, 0);
-		try (PreparedStatement st = Application.getConnection().prepareStatement(
-			"INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [FormularioVersionID], [FormularioInstanciaXML]) VALUES (?, 1, ?)"))
-		{
-			st.setInt(1, 7);
-			st.setString(2, form.toxml());
-			st.executeUpdate();
-		}
+		TestDb.sql("INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [FormularioVersionID], [FormularioInstanciaXML]) VALUES (?, 1, ?)", 7, form.toxml());
 
 		SdtSDTF1144v00[] leido = { null };
 		new f1144v00obtener(-1, context).execute(7, leido);

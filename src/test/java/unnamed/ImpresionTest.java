@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static unnamed.Pantalla.*;
 
-import com.genexus.Application;
 import com.genexus.reports.GXPrinter;
 import java.awt.Component;
 import java.awt.Container;
 import java.math.BigDecimal;
 import java.nio.file.Path;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,13 +56,8 @@ class ImpresionTest
    {
       TestDb.use(dir);
       TestDb.sql("INSERT INTO [Contribuyente] ([ContribuyenteRUT], [ContribuyenteNombre]) VALUES (211234560012, 'Ejemplo S.A.')");
-      try (PreparedStatement s = Application.getConnection().prepareStatement(
-            "INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], "
-            + "[FormularioInstanciaPeriodo], [FormularioInstanciaCRC], [FormularioInstanciaXML]) VALUES (7, 211234560012, 1, 202403, 4321, ?)"))
-      {
-         s.setString(1, form.toxml());
-         s.executeUpdate();
-      }
+      TestDb.sql("INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], "
+            + "[FormularioInstanciaPeriodo], [FormularioInstanciaCRC], [FormularioInstanciaXML]) VALUES (7, 211234560012, 1, 202403, 4321, ?)", form.toxml());
       SdtSDTDeclaracion d = new SdtSDTDeclaracion();
       d.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(7);
       d.setgxTv_SdtSDTDeclaracion_Formularioversionid(1);
@@ -179,21 +172,13 @@ class ImpresionTest
       form.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().add(fila(3, "UY", "12345672", 202403, 131, 1500), 0);
       form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().clear();
       form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().add(item(401, 0), 0);
-      try (PreparedStatement s = Application.getConnection().prepareStatement("UPDATE [FormularioInstancia] SET [FormularioInstanciaXML] = ?"))
-      {
-         s.setString(1, form.toxml());
-         s.executeUpdate();
-      }
+      TestDb.sql("UPDATE [FormularioInstancia] SET [FormularioInstanciaXML] = ?", form.toxml());
       SdtSDTDeclaracion declaracion = new SdtSDTDeclaracion();
       declaracion.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(7);
       assertFalse(new f1144v00muestracuadroresumen(-1).executeUdp(declaracion));
 
       form.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().add(item(402, 2), 0);
-      try (PreparedStatement s = Application.getConnection().prepareStatement("UPDATE [FormularioInstancia] SET [FormularioInstanciaXML] = ?"))
-      {
-         s.setString(1, form.toxml());
-         s.executeUpdate();
-      }
+      TestDb.sql("UPDATE [FormularioInstancia] SET [FormularioInstanciaXML] = ?", form.toxml());
       assertTrue(new f1144v00muestracuadroresumen(-1).executeUdp(declaracion));
    }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static unnamed.Pantalla.*;
 
-import com.genexus.Application;
-
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.KeyEvent;
@@ -14,7 +12,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JComboBox;
@@ -88,13 +85,7 @@ class Panel01aTest
          r.setgxTv_SdtSDTF1144v00Retenido_Fila_Importe((long) (int) v[4]);
          f.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().add(r, 0);
       }
-      try (PreparedStatement s = Application.getConnection().prepareStatement(
-            "INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], [FormularioInstanciaPeriodo], [TipoDeclaracionID], [FormularioInstanciaXML]) VALUES (1, ?, 1, 202403, 2, ?)"))
-      {
-         s.setLong(1, RUT);
-         s.setString(2, f.toxml());
-         s.executeUpdate();
-      }
+      TestDb.sql("INSERT INTO [FormularioInstancia] ([FormularioInstanciaID], [ContribuyenteRUT], [FormularioVersionID], [FormularioInstanciaPeriodo], [TipoDeclaracionID], [FormularioInstanciaXML]) VALUES (1, ?, 1, 202403, 2, ?)", RUT, f.toxml());
    }
 
    private static SdtSDTF1144v00Retenido_Fila fila(SdtSDTF1144v00 f, int i)
