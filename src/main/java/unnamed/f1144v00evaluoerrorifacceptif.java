@@ -170,10 +170,11 @@ public final  class f1144v00evaluoerrorifacceptif extends GXProcedure
       else
       {
          // A message with no closing separator marks the result as failed and rejects the line
-         // with a read error naming the rule.
+         // with a read error naming the rule; the rule is read no further.
          AV22ResultadoSDT.setgxTv_SdtResultadoSDT_Exito(false);
          AV17MensajeError = "Se detectó un error al leer la regla: "+GXutil.trim( AV26ValidacionTxt)+" - "+GXutil.trim( AV30Pgmname);
          AV15IsLineaValida = false;
+         returnInSub = true;
       }
    }
 

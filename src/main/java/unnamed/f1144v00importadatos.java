@@ -204,6 +204,8 @@ public final class f1144v00importadatos extends GXProcedure {
 	 * Resets the per-run state before the file is opened.
 	 */
 	public void S141() {
+		AV11CantidadErrores = 0;
+		AV52CantidadWarnings = 0;
 		AV25NroLinea = 0;
 		AV37ColRetenido = new GxObjectCollection(unnamed.SdtSDTF1144v00Retenido_Fila.class, "SDTF1144v00Retenido.Fila", "Padi",
 				remoteHandle);

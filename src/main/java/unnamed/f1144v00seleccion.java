@@ -699,11 +699,13 @@ public final  class f1144v00seleccion extends GXWorkpanel
 		}
 		else
 		{
-			// Unticking clears the mark on this item only; no other item is touched.
+			// Unticking clears the mark and the chosen code on this item only; no other item is
+			// touched.
 			S232 ();
 			if (returnInSub) return;
 			((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV28Puntero+AV17Fila)).setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado( false );
 			AV30RUTContribuyente = 0 ;
+			AV33SelCod = "" ;
 		}
 	}
 

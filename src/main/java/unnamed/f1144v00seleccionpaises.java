@@ -361,8 +361,8 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 	{
 		/* Bt_cerrar_Click Routine */
 		eventLevelContext();
-		// The close image behaves exactly like Confirm: it also returns the last checked code
-		// rather than the incoming one.
+		// The close image behaves exactly like Confirm: it also returns AV33SelCod as it stands,
+		// the incoming code until a row is ticked or unticked.
 		if(canCleanup()) {
 			returnInSub = true;
 			cleanup();
@@ -850,12 +850,12 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 		}
 		else
 		{
-			// Unticking only clears the row's flag. AV33SelCod keeps the code that was last
-			// checked.
+			// Unticking clears the row's flag and the chosen code.
 			S232 ();
 			if (returnInSub) return;
 			((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV28Puntero+AV17Fila)).setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado( false );
 			AV30RUTContribuyente = (long)(0) ;
+			AV33SelCod = "" ;
 		}
 	}
 

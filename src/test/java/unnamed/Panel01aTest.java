@@ -255,10 +255,10 @@ class Panel01aTest
    private static final String L131 = "x;y;211234560019;1144;202403;3;UY;12345672;202403;131;15000";
    private static final String L331 = "x;y;211234560019;1144;202403;3;uy;12345672;202403;331;100000";
 
-   private String[] importo(File f, int[] errores)
+   private String[] importo(f1144v00importadatos importador, File f, int[] errores)
    {
       SdtSDTErrores[] lista = {new SdtSDTErrores()};
-      new f1144v00importadatos(-1).execute(declaracion(), f.getPath(), errores, new short[] {0}, lista, new SdtSDTF1144v00[] {null});
+      importador.execute(declaracion(), f.getPath(), errores, new short[] {0}, lista, new SdtSDTF1144v00[] {null});
       GxObjectCollection m = lista[0].getgxTv_SdtSDTErrores_Mensajes();
       String[] textos = new String[m.size()];
       for (int i = 0; i < m.size(); i++) textos[i] = ((SdtMessages_Message) m.elementAt(i)).getgxTv_SdtMessages_Message_Description();
@@ -270,13 +270,14 @@ class Panel01aTest
    {
       guardada();
       int[] errores = {0};
-      String[] textos = importo(archivo(L131 + ";sobra", "x;y;219999990011;1144;202403;3;UY;12345672;202403;331;1"), errores);
+      f1144v00importadatos importador = new f1144v00importadatos(-1);
+      String[] textos = importo(importador, archivo(L131 + ";sobra", "x;y;219999990011;1144;202403;3;UY;12345672;202403;331;1"), errores);
       assertEquals(2, errores[0]);
       assertEquals("Error: en la línea 1 se excedió el límite de campos (12)", textos[0]);
       assertTrue(textos[1].startsWith("Error: el documento (campo 3) no coincide"), textos[1]);
 
       errores[0] = 0;                                    // read well, but line 131 needs its line 331
-      textos = importo(archivo(L131), errores);
+      textos = importo(importador, archivo(L131), errores); // the same instance: no count carries over
       assertEquals(1, errores[0]);
       assertTrue(textos[0].contains("debe también completar L331"), textos[0]);
 

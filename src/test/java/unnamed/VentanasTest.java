@@ -96,6 +96,28 @@ class VentanasTest
    }
 
    @Test
+   void desmarcarLaFilaElegidaNoDevuelveSuCodigo() throws Exception
+   {
+      String[] io = {""};
+      Thread panel = abrir(() -> new f1144v00seleccion(-1).execute(lista("10", "11"), lista("Uno", "Once"), false, io));
+      JDialog w = ventana("F1144v00 Seleccion");
+      clic(control(w, "AV22Marcado[1-1]"));
+      clic(control(w, "AV22Marcado[1-1]"));
+      tecla(KeyEvent.VK_ENTER);
+      terminado(panel);
+      assertEquals("", io[0]);
+
+      String[] pais = {""};
+      panel = abrir(() -> new f1144v00seleccionpaises(-1).execute(lista("AR", "BR"), lista("Argentina", "Brasil"), true, pais));
+      w = ventana("F1144v00 Seleccion Paises");
+      clic(control(w, "AV22Marcado[2-1]"));
+      clic(control(w, "AV22Marcado[2-1]"));
+      clic(control(w, CONFIRMAR));
+      terminado(panel);
+      assertEquals("", pais[0]);
+   }
+
+   @Test
    void elCierreDeLaVentanaDevuelveElCodigoRecibido() throws Exception
    {
       String[] io = {"BR"};
