@@ -128,7 +128,7 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       indexFila = 1 ;
       while ( indexFila <= AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
       {
-         AV20Item = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexFila));
+         AV20Item = (SdtSDTF1144v00Retenido_Fila)AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexFila);
          AV53IsOkDatosFila = true ;
          // The row number is formatted with 7 digits and no decimals, then trimmed. Every error
          // message for this row ends with this text.
@@ -182,7 +182,7 @@ public final  class f1144v00_validoretenidos extends GXProcedure
             cleanup();
             if (true) return;
          }
-         indexFila = (int)(indexFila+1) ;
+         indexFila = indexFila+1 ;
       }
       cleanup();
    }
@@ -222,11 +222,11 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       indexAux = 1 ;
       while ( indexAux <= AV34SDTAux.getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
       {
-         AV20Item = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)AV34SDTAux.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexAux));
+         AV20Item = (SdtSDTF1144v00Retenido_Fila)AV34SDTAux.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexAux);
          // The grid receives Clone() of each input row. Numbering and ordering then work on the
          // grid, while S201 still searches AV34SDTAux, the rows as given.
          AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().add(AV20Item.Clone(), 0);
-         indexAux = (int)(indexAux+1) ;
+         indexAux = indexAux+1 ;
       }
    }
 
@@ -298,14 +298,14 @@ public final  class f1144v00_validoretenidos extends GXProcedure
             indexTipoDoc = 1 ;
             while ( indexTipoDoc <= AV15ColTipDoc.size() )
             {
-               AV22ItemTipoDoc = (SdtMessages_Message)((SdtMessages_Message)AV15ColTipDoc.elementAt(-1+indexTipoDoc));
+               AV22ItemTipoDoc = (SdtMessages_Message)AV15ColTipDoc.elementAt(-1+indexTipoDoc);
                // Ids are compared by numeric value. An id that evaluates to 0 never matches, so
                // type 0 could not pass here even if it reached this loop.
                if ( ( GXutil.val( AV22ItemTipoDoc.getgxTv_SdtMessages_Message_Id(), ".") == AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento() ) && ( GXutil.val( AV22ItemTipoDoc.getgxTv_SdtMessages_Message_Id(), ".") != 0 ) )
                {
                   AV17IsFound = true ;
                }
-               indexTipoDoc = (int)(indexTipoDoc+1) ;
+               indexTipoDoc = indexTipoDoc+1 ;
             }
             if ( ! AV17IsFound )
             {
@@ -362,7 +362,7 @@ public final  class f1144v00_validoretenidos extends GXProcedure
                   AV17IsFound = true ;
                   break;
                }
-               indexPaisDni = (int)(indexPaisDni+1) ;
+               indexPaisDni = indexPaisDni+1 ;
             }
             if ( ! AV17IsFound )
             {
@@ -544,13 +544,13 @@ public final  class f1144v00_validoretenidos extends GXProcedure
          // Searches the input rows as given, so rows with errors still count as present.
          while ( indexRetenido <= AV34SDTAux.getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
          {
-            AV49ItemRetenido = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)AV34SDTAux.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexRetenido));
+            AV49ItemRetenido = (SdtSDTF1144v00Retenido_Fila)AV34SDTAux.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexRetenido);
             if ( ( AV49ItemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea() == AV43LineaPrevia ) && ( AV49ItemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento() == AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento() ) && ( GXutil.strcmp(AV49ItemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Codpaisdocumento(), AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Codpaisdocumento()) == 0 ) && ( GXutil.strcmp(AV49ItemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento(), AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento()) == 0 ) && ( AV49ItemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Periodo() == AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Periodo() ) )
             {
                AV53IsOkDatosFila = true ;
                if (true) break;
             }
-            indexRetenido = (int)(indexRetenido+1) ;
+            indexRetenido = indexRetenido+1 ;
          }
          if ( ! AV53IsOkDatosFila )
          {
@@ -575,10 +575,10 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       indexGrilla = 1 ;
       while ( indexGrilla <= AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
       {
-         AV20Item = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexGrilla));
+         AV20Item = (SdtSDTF1144v00Retenido_Fila)AV31SDTGrilla.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+indexGrilla);
          AV20Item.setgxTv_SdtSDTF1144v00Retenido_Fila_Nrofila( AV26NroFila );
-         AV26NroFila = (int)(AV26NroFila+1) ;
-         indexGrilla = (int)(indexGrilla+1) ;
+         AV26NroFila = AV26NroFila+1 ;
+         indexGrilla = indexGrilla+1 ;
       }
    }
 

@@ -59,7 +59,7 @@ public final  class f1144v00actualizocalculos extends GXProcedure
          AV12Linea = (SdtSDTF1144v00Linea)AV11Col_SDTF1144v00Linea.elementAt(-1+AV16GXV1);
          AV13ColNroLinea.add(GXutil.trim( GXutil.str( AV12Linea.getgxTv_SdtSDTF1144v00Linea_Nrolinea(), 3, 0)), 0);
          AV14ColRubLinea.add((short)(AV12Linea.getgxTv_SdtSDTF1144v00Linea_Rubro()), 0);
-         AV16GXV1 = (int)(AV16GXV1+1) ;
+         AV16GXV1 = AV16GXV1+1 ;
       }
       GXv_objcol2[0] = AV15ColLineaValor;
       new f1144v00fusionolineas(remoteHandle, context).execute( AV10SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas(), GXv_objcol2) ;

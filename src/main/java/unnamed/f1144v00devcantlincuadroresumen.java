@@ -47,7 +47,7 @@ public final  class f1144v00devcantlincuadroresumen extends GXProcedure
          {
             AV9CantLineas = (byte)(AV9CantLineas+1);
          }
-         AV11GXV1 = (int)(AV11GXV1+1);
+         AV11GXV1 = AV11GXV1+1;
       }
       cleanup();
    }

@@ -50,7 +50,7 @@ public final  class f1144v00devuelvedesctipdoc extends GXProcedure
             AV10DescTipoDoc = GXutil.trim( AV12Item.getgxTv_SdtMessages_Message_Description()) ;
             break;
          }
-         AV11i = (int)(AV11i+1) ;
+         AV11i = AV11i+1 ;
       }
       cleanup();
    }

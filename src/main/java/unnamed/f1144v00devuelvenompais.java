@@ -52,7 +52,7 @@ public final  class f1144v00devuelvenompais extends GXProcedure
             AV11NomPais = GXutil.trim( (String)AV10ColNomPais.elementAt(-1+AV12i)) ;
             break;
          }
-         AV12i = (int)(AV12i+1) ;
+         AV12i = AV12i+1 ;
       }
       cleanup();
    }

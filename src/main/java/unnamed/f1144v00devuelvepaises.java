@@ -87,7 +87,7 @@ public final class f1144v00devuelvepaises
    {
       // Turns the period into the first-of-month number passed to ptasavigencia, for example
       // 202403 -> 20240301.
-      AV13TasaVigencia = (int)((AV11Periodo*100)+1) ;
+      AV13TasaVigencia = (AV11Periodo*100)+1 ;
       AV14TasVigDscNull = "" ;
       descHolder[0] = AV14TasVigDscNull ;
       // The one-element holders stand in for by-reference parameters. The values ptasavigencia

@@ -92,7 +92,7 @@ public final class f1144v00devuelveperiododesde
       AV10PeriodoDesde = AV8Periodo ;
       AV11TasaId = "LimIngRet1144" ;
       // Example: period 202403 becomes effective date 20240301.
-      AV14TasaVigencia = (int)((AV8Periodo*100)+1) ;
+      AV14TasaVigencia = (AV8Periodo*100)+1 ;
       AV13TasVigDscNull = "" ;
       descHolder[0] = AV13TasVigDscNull ;
       tasaHolder[0] = AV12TasaVigenciaDesde ;
@@ -132,7 +132,7 @@ public final class f1144v00devuelveperiododesde
          {
             // Splits the period into year and month, for example 202403 gives year 2024 and month
             // 3.
-            AV17Ano = (short)(int)(GXutil.Int( (double)(AV10PeriodoDesde/(double)(100)))) ;
+            AV17Ano = (short)(int)(GXutil.Int( AV10PeriodoDesde/(double)(100))) ;
             AV18Mes = (byte)(AV10PeriodoDesde-AV17Ano*100) ;
             // Day 1 is used, so subtracting months never lands on a day that does not exist in the
             // target month.
@@ -142,7 +142,7 @@ public final class f1144v00devuelveperiododesde
             AV15Meses = (short)(AV15Meses*((short)-1)) ;
             fechaTemp = GXutil.resetTime(AV16Fecha) ;
             AV16Fecha = GXutil.resetTime(GXutil.addmth( fechaTemp, AV15Meses)) ;
-            AV10PeriodoDesde = (int)(GXutil.year( AV16Fecha)*100+GXutil.month( AV16Fecha)) ;
+            AV10PeriodoDesde = GXutil.year( AV16Fecha)*100+GXutil.month( AV16Fecha) ;
          }
       }
       cleanup();

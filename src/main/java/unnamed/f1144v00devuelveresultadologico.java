@@ -108,7 +108,7 @@ public final  class f1144v00devuelveresultadologico extends GXProcedure {
                     {
                         cadenaLogica = cadenaLogica + campo;
                     }
-                    indexCampo = (int)(indexCampo+1);
+                    indexCampo = indexCampo+1;
                 }
                 // A bad line reference clears Exito but does not stop the token loop. This check
                 // then skips evaluation.
@@ -218,9 +218,9 @@ cleanup();
                 {
                      // Sums every row carrying that line number. If no row matches, the value
                      // stays 0.
-                     lineaValor = (long)(lineaValor+itemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe());
+                     lineaValor = lineaValor+itemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe();
                 }
-                indexFila = (int)(indexFila+1);
+                indexFila = indexFila+1;
             }
         }
         else

@@ -55,7 +55,7 @@ public final  class f1144v00devuelvetxtayuda extends GXProcedure {
                      txtAyuda = GXutil.trim( itemLinea.getgxTv_SdtSDTF1144v00Linea_Ayudalinea());
                     break;
                 }
-                indexItem = (int)(indexItem+1);
+                indexItem = indexItem+1;
             }
             break;
         }

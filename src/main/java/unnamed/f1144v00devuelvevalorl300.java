@@ -75,10 +75,10 @@ public final  class f1144v00devuelvevalorl300 extends GXProcedure {
                         break;
                     }
                     pos = (short)(pos+1);
-                    indexRubro = (int)(indexRubro+1);
+                    indexRubro = indexRubro+1;
                 }
             }
-            indexLinea = (int)(indexLinea+1);
+            indexLinea = indexLinea+1;
         }
         cleanup();
     }

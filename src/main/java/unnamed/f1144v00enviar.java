@@ -198,28 +198,28 @@ public final  class f1144v00enviar extends GXProcedure
 	{
 		// The first three records are fixed: the literal "1", the trimmed password field and the
 		// CRC.
-		recordNumber = (int)(1) ;
+		recordNumber = 1 ;
 		data = "1";
 		addRecord();
 		if ( exitRequested )
 		{
 			return  ;
 		}
-		recordNumber = (int)(recordNumber+1) ;
+		recordNumber = recordNumber+1 ;
 		data = com.genexus.GXutil.trim( form1144.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Password() );
 		addRecord();
 		if ( exitRequested )
 		{
 			return  ;
 		}
-		recordNumber = (int)(recordNumber+1) ;
+		recordNumber = recordNumber+1 ;
 		data = com.genexus.GXutil.trim( com.genexus.GXutil.str( form1144.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Crc(), 7, 0) );
 		addRecord();
 		if ( exitRequested )
 		{
 			return  ;
 		}
-		recordNumber = (int)(recordNumber+1) ;
+		recordNumber = recordNumber+1 ;
 		// buildRutLine must run before buildHeaderLine, because it sets reliquidatedFlag, which
 		// the header prefix embeds.
 		buildRutLine();
@@ -232,7 +232,7 @@ public final  class f1144v00enviar extends GXProcedure
 		{
 			return  ;
 		}
-		recordNumber = (int)(recordNumber+1) ;
+		recordNumber = recordNumber+1 ;
 		// buildHeaderLine reaches the output only through datoPrefix. Its data value is
 		// overwritten by the count record below, which reuses the record number raised just above.
 		buildHeaderLine();
@@ -263,17 +263,17 @@ public final  class f1144v00enviar extends GXProcedure
 		{
 			return  ;
 		}
-		detailCount = (int)(0) ;
-		idxRetained = (int)(1) ;
+		detailCount = 0 ;
+		idxRetained = 1 ;
 		// Counts the retained rows. The count record below still carries the header prefix,
 		// because buildPrefix only replaces it afterwards.
 		while ( idxRetained <= form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
 		{
-			itemRetenido = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+idxRetained));
-			detailCount = (int)(detailCount+1) ;
-			idxRetained = (int)(idxRetained+1) ;
+			itemRetenido = (SdtSDTF1144v00Retenido_Fila)form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+idxRetained);
+			detailCount = detailCount+1 ;
+			idxRetained = idxRetained+1 ;
 		}
-		recordNumber = (int)(recordNumber+1) ;
+		recordNumber = recordNumber+1 ;
 		data = datoPrefix + "+" + com.genexus.GXutil.padl( com.genexus.GXutil.str( detailCount, 7, 0), (short)(6), "0");
 		addRecord();
 		if ( exitRequested )
@@ -293,7 +293,7 @@ public final  class f1144v00enviar extends GXProcedure
 		}
 		// "<FD>" is always the last record.
 		data = "<FD>";
-		recordNumber = (int)(recordNumber+1) ;
+		recordNumber = recordNumber+1 ;
 		addRecord();
 		if ( exitRequested )
 		{
@@ -306,10 +306,10 @@ public final  class f1144v00enviar extends GXProcedure
 	 */
 	public void addRetainedRecords( )
 	{
-		idxRetained2 = (int)(1) ;
+		idxRetained2 = 1 ;
 		while ( idxRetained2 <= form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
 		{
-			itemRetenido = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+idxRetained2));
+			itemRetenido = (SdtSDTF1144v00Retenido_Fila)form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+idxRetained2);
 			data = datoPrefix;
 			data = data + "+" + com.genexus.GXutil.padl( com.genexus.GXutil.str( itemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento(), 2, 0), (short)(4), "0");
 			data = data + "+" + com.genexus.GXutil.padl( itemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Codpaisdocumento(), (short)(3), "0");
@@ -334,13 +334,13 @@ public final  class f1144v00enviar extends GXProcedure
 				amountAux = 10000000000000L-itemRetenido.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe() ;
 				data = data + com.genexus.GXutil.trim( com.genexus.GXutil.substring( com.genexus.GXutil.str( amountAux, 14, 0), 2, 13));
 			}
-			recordNumber = (int)(recordNumber+1) ;
+			recordNumber = recordNumber+1 ;
 			addRecord();
 			if ( exitRequested )
 			{
 				return  ;
 			}
-			idxRetained2 = (int)(idxRetained2+1) ;
+			idxRetained2 = idxRetained2+1 ;
 		}
 	}
 	/**
@@ -352,24 +352,24 @@ public final  class f1144v00enviar extends GXProcedure
 	{
 		if ( valueLine300.doubleValue() > 0 )
 		{
-			idxCancel = (int)(1) ;
+			idxCancel = 1 ;
 			while ( idxCancel <= form1144.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().size() )
 			{
-				item = (SdtItemValorNumerico)((SdtItemValorNumerico)form1144.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().elementAt(-1+idxCancel));
+				item = (SdtItemValorNumerico)form1144.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().elementAt(-1+idxCancel);
 				if ( item.getgxTv_SdtItemValorNumerico_Valornumerico().doubleValue() > 0 )
 				{
 					data = datoPrefix;
 					data = data + "+" + com.genexus.GXutil.padl( com.genexus.GXutil.str( item.getgxTv_SdtItemValorNumerico_Itemnumerico(), 3, 0), (short)(6), "0");
 					// The value is rounded to whole units before being written.
 					data = data + "+" + com.genexus.GXutil.padl( com.genexus.GXutil.str( com.genexus.GXutil.roundDecimal( item.getgxTv_SdtItemValorNumerico_Valornumerico(), 0), 10, 0), (short)(13), "0");
-					recordNumber = (int)(recordNumber+1) ;
+					recordNumber = recordNumber+1 ;
 					addRecord();
 					if ( exitRequested )
 					{
 						return  ;
 					}
 				}
-				idxCancel = (int)(idxCancel+1) ;
+				idxCancel = idxCancel+1 ;
 			}
 		}
 	}
@@ -455,18 +455,18 @@ public final  class f1144v00enviar extends GXProcedure
 		lineas = lineasArr[0] ;
 		lineNumbers = new GxObjectCollection(String.class, "internal", "");
 		lineRubros = new GxObjectCollection(Short.class, "internal", "");
-		idxLine = (int)(1) ;
+		idxLine = 1 ;
 		while ( idxLine <= lineas.size() )
 		{
-			itemLinea = (SdtSDTF1144v00Linea)((SdtSDTF1144v00Linea)lineas.elementAt(-1+idxLine));
+			itemLinea = (SdtSDTF1144v00Linea)lineas.elementAt(-1+idxLine);
 			lineNumbers.add(com.genexus.GXutil.trim( com.genexus.GXutil.str( itemLinea.getgxTv_SdtSDTF1144v00Linea_Nrolinea(), 3, 0)), 0);
 			lineRubros.add((short)(itemLinea.getgxTv_SdtSDTF1144v00Linea_Rubro()), 0);
-			idxLine = (int)(idxLine+1) ;
+			idxLine = idxLine+1 ;
 		}
 		lineasArr[0] = lineValues ;
 		new f1144v00fusionolineas(remoteHandle, context).execute( form1144.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas(), lineasArr );
 		lineValues = lineasArr[0] ;
-		detailCount = (int)(0) ;
+		detailCount = 0 ;
 		wantedRubro = (byte)(2) ;
 		countLines();
 		if ( exitRequested )
@@ -494,7 +494,7 @@ public final  class f1144v00enviar extends GXProcedure
 		// writes for it.
 		if ( valueLine300.doubleValue() != 0 )
 		{
-			detailCount = (int)(detailCount+1) ;
+			detailCount = detailCount+1 ;
 		}
 		if ( valueLine300.doubleValue() > 0 )
 		{
@@ -504,7 +504,7 @@ public final  class f1144v00enviar extends GXProcedure
 			tempByteArr[0] = tempByte ;
 			new f1144v00devcantlincuadroresumen(remoteHandle, context).execute( form1144.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos(), tempByteArr );
 			tempByte = tempByteArr[0] ;
-			detailCount = (int)(detailCount+tempByte) ;
+			detailCount = detailCount+tempByte ;
 		}
 	}
 	/**
@@ -514,24 +514,24 @@ public final  class f1144v00enviar extends GXProcedure
 	 */
 	public void countLines( )
 	{
-		idxLineValue = (int)(1) ;
+		idxLineValue = 1 ;
 		while ( idxLineValue <= lineValues.size() )
 		{
-			item = (SdtItemValorNumerico)((SdtItemValorNumerico)lineValues.elementAt(-1+idxLineValue));
+			item = (SdtItemValorNumerico)lineValues.elementAt(-1+idxLineValue);
 			pos = (short)(1) ;
-			idxRubro = (int)(1) ;
+			idxRubro = 1 ;
 			while ( idxRubro <= lineRubros.size() )
 			{
 				itemRubro = ((Number) lineRubros.elementAt(-1+idxRubro)).shortValue() ;
 				if ( ( itemRubro == wantedRubro ) && ( item.getgxTv_SdtItemValorNumerico_Itemnumerico() == com.genexus.GXutil.val( (String)lineNumbers.elementAt(-1+pos), ".")) )
 				{
-					detailCount = (int)(detailCount+1) ;
+					detailCount = detailCount+1 ;
 					break;
 				}
 				pos = (short)(pos+1) ;
-				idxRubro = (int)(idxRubro+1) ;
+				idxRubro = idxRubro+1 ;
 			}
-			idxLineValue = (int)(idxLineValue+1) ;
+			idxLineValue = idxLineValue+1 ;
 		}
 	}
 	/**
@@ -563,7 +563,7 @@ public final  class f1144v00enviar extends GXProcedure
 				amountAux = (long)(com.genexus.DecimalUtil.decToDouble( com.genexus.DecimalUtil.doubleToDec(10000000000000L).subtract(valueLine300))) ;
 			}
 			data = data + com.genexus.GXutil.trim( com.genexus.GXutil.substring( com.genexus.GXutil.str( amountAux, 14, 0), 2, 13));
-			recordNumber = (int)(recordNumber+1) ;
+			recordNumber = recordNumber+1 ;
 			addRecord();
 			if ( exitRequested )
 			{
@@ -589,12 +589,12 @@ public final  class f1144v00enviar extends GXProcedure
 	 */
 	public void addLineRecords( )
 	{
-		idxLineValue2 = (int)(1) ;
+		idxLineValue2 = 1 ;
 		while ( idxLineValue2 <= lineValues.size() )
 		{
-			item = (SdtItemValorNumerico)((SdtItemValorNumerico)lineValues.elementAt(-1+idxLineValue2));
+			item = (SdtItemValorNumerico)lineValues.elementAt(-1+idxLineValue2);
 			pos = (short)(1) ;
-			idxRubro2 = (int)(1) ;
+			idxRubro2 = 1 ;
 			while ( idxRubro2 <= lineRubros.size() )
 			{
 				itemRubro = ((Number) lineRubros.elementAt(-1+idxRubro2)).shortValue() ;
@@ -612,7 +612,7 @@ public final  class f1144v00enviar extends GXProcedure
 						amountAux = (long)(com.genexus.DecimalUtil.decToDouble( com.genexus.DecimalUtil.doubleToDec(10000000000000L).subtract(item.getgxTv_SdtItemValorNumerico_Valornumerico()))) ;
 					}
 					data = data + com.genexus.GXutil.trim( com.genexus.GXutil.substring( com.genexus.GXutil.str( amountAux, 14, 0), 2, 13));
-					recordNumber = (int)(recordNumber+1) ;
+					recordNumber = recordNumber+1 ;
 					addRecord();
 					if ( exitRequested )
 					{
@@ -621,9 +621,9 @@ public final  class f1144v00enviar extends GXProcedure
 					break;
 				}
 				pos = (short)(pos+1) ;
-				idxRubro2 = (int)(idxRubro2+1) ;
+				idxRubro2 = idxRubro2+1 ;
 			}
-			idxLineValue2 = (int)(idxLineValue2+1) ;
+			idxLineValue2 = idxLineValue2+1 ;
 		}
 	}
 	/**
@@ -642,39 +642,39 @@ public final  class f1144v00enviar extends GXProcedure
 	}
 	public void initialize( )
 	{
-		resultado = (SdtResultadoSDT)new SdtResultadoSDT(remoteHandle, context);
+		resultado = new SdtResultadoSDT(remoteHandle, context);
 		formNumberText = "" ;
-		envio = (SdtEnvio1144v00)new SdtEnvio1144v00(remoteHandle, context);
+		envio = new SdtEnvio1144v00(remoteHandle, context);
 		directory = "" ;
 		fileName = "" ;
 		resultadoArr = new SdtResultadoSDT[1] ;
 		text = "" ;
 		file = new com.genexus.util.GXFile();
 		boolArr = new boolean[1] ;
-		sdtEnvio = (SdtSDTEnvio)new SdtSDTEnvio(remoteHandle, context);
+		sdtEnvio = new SdtSDTEnvio(remoteHandle, context);
 		tempString = "" ;
 		tempStringArr = new String[1] ;
-		form1144 = (SdtSDTF1144v00)new SdtSDTF1144v00(remoteHandle, context);
-		tempForm1144 = (SdtSDTF1144v00)new SdtSDTF1144v00(remoteHandle, context);
+		form1144 = new SdtSDTF1144v00(remoteHandle, context);
+		tempForm1144 = new SdtSDTF1144v00(remoteHandle, context);
 		form1144Arr = new SdtSDTF1144v00[1] ;
 		rutText = "" ;
 		tempDate = com.genexus.GXutil.nullDate() ;
 		tempDateArr = new java.util.Date[1] ;
 		data = "" ;
 		datoPrefix = "" ;
-		itemRetenido = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+		itemRetenido = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
 		valueLine300 = com.genexus.DecimalUtil.ZERO ;
-		item = (SdtItemValorNumerico)new SdtItemValorNumerico(remoteHandle, context);
+		item = new SdtItemValorNumerico(remoteHandle, context);
 		sqlBuffer = "" ;
 		queryRut = new long[1] ;
 		queryGroupId = new short[1] ;
 		ruc = "" ;
 		today = com.genexus.GXutil.nullDate() ;
-		registro = (SdtEnvio1144v00_Registro)new SdtEnvio1144v00_Registro(remoteHandle, context);
+		registro = new SdtEnvio1144v00_Registro(remoteHandle, context);
 		lineas = new GxObjectCollection(SdtSDTF1144v00Linea.class, "SDTF1144v00Linea", "Padi", remoteHandle);
 		lineNumbers = new GxObjectCollection(String.class, "internal", "");
 		lineRubros = new GxObjectCollection(Short.class, "internal", "");
-		itemLinea = (SdtSDTF1144v00Linea)new SdtSDTF1144v00Linea(remoteHandle, context);
+		itemLinea = new SdtSDTF1144v00Linea(remoteHandle, context);
 		lineValues = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
 		lineasArr = new GxObjectCollection[1] ;
 		tempDecimal = com.genexus.DecimalUtil.ZERO ;

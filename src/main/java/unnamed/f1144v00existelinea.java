@@ -58,7 +58,7 @@ public final  class f1144v00existelinea extends GXProcedure
             AV10IsFound = true;
             if (true) break;
          }
-         AV14GXV1 = (int)(AV14GXV1+1);
+         AV14GXV1 = AV14GXV1+1;
       }
       cleanup();
    }

@@ -53,10 +53,10 @@ public final  class f1144v00fusionolineas extends GXProcedure
       AV16GXV1 = 1;
       while ( AV16GXV1 <= AV9ColRetenido.size() )
       {
-         AV11Item = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)AV9ColRetenido.elementAt(-1+AV16GXV1));
+         AV11Item = (SdtSDTF1144v00Retenido_Fila)AV9ColRetenido.elementAt(-1+AV16GXV1);
          // Clones are sorted and grouped, so the input collection's order is never changed here.
          AV10ColCopiaRetenido.add(AV11Item.Clone(), 0);
-         AV16GXV1 = (int)(AV16GXV1+1);
+         AV16GXV1 = AV16GXV1+1;
       }
       // Sorting by Linea makes rows of the same line adjacent. Grouping below then only compares
       // each row with the previous one.
@@ -66,7 +66,7 @@ public final  class f1144v00fusionolineas extends GXProcedure
       AV17GXV2 = 1;
       while ( AV17GXV2 <= AV10ColCopiaRetenido.size() )
       {
-         AV11Item = (SdtSDTF1144v00Retenido_Fila)((SdtSDTF1144v00Retenido_Fila)AV10ColCopiaRetenido.elementAt(-1+AV17GXV2));
+         AV11Item = (SdtSDTF1144v00Retenido_Fila)AV10ColCopiaRetenido.elementAt(-1+AV17GXV2);
          if ( ( AV11Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea() == AV13LineaAnterior ) )
          {
             // Each double amount is converted to decimal before adding, so the running total is
@@ -86,7 +86,7 @@ public final  class f1144v00fusionolineas extends GXProcedure
             AV12LineaValor.setgxTv_SdtItemValorNumerico_Valornumerico(DecimalUtil.doubleToDec(AV11Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe()));
          }
          AV13LineaAnterior = AV11Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea();
-         AV17GXV2 = (int)(AV17GXV2+1);
+         AV17GXV2 = AV17GXV2+1;
       }
       // The last group is only emitted here, after the loop. Empty input leaves AV13LineaAnterior
       // at 0 and returns an empty collection.

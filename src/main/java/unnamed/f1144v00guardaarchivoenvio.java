@@ -52,7 +52,7 @@ public final  class f1144v00guardaarchivoenvio extends GXProcedure
          {
             AV12Registro = ((SdtEnvio1144v00_Registro)AV8Envio.getgxTv_SdtEnvio1144v00_Lineas().elementAt(-1+AV13GXV1));
             escritor.write( AV12Registro.getgxTv_SdtEnvio1144v00_Registro_Envdat() + "\r\n");
-            AV13GXV1 = (int)(AV13GXV1+1);
+            AV13GXV1 = AV13GXV1+1;
          }
          AV14ResultadoSDT.setgxTv_SdtResultadoSDT_Exito( true);
       }

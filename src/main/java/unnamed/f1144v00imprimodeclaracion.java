@@ -55,7 +55,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
    {
       M_top = 0 ;
       M_bot = 6 ;
-      P_lines = (int)(66-M_bot) ;
+      P_lines = 66-M_bot ;
       getPrinter().GxClearAttris() ;
       lineHeight = 15 ;
       PrtOffset = 0 ;
@@ -75,10 +75,10 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          getPrinter().setModal(true) ;
          // The usable page height is gxYPage less six line heights (6*15 = 90). This replaces the
          // 66-line figure set above.
-         P_lines = (int)(gxYPage-(lineHeight*6)) ;
+         P_lines = gxYPage-(lineHeight*6) ;
          // Starting one past the page end makes the first hMQ0 call open page one and print its
          // headers.
-         Gx_line = (int)(P_lines+1) ;
+         Gx_line = P_lines+1 ;
          getPrinter().setPageLines(P_lines);
          getPrinter().setLineHeight(lineHeight);
          getPrinter().setM_top(M_top);
@@ -112,7 +112,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
             AV56ColNroLinea.add(GXutil.trim( GXutil.str( AV74ItemLine.getgxTv_SdtSDTF1144v00Linea_Nrolinea(), 3, 0)), 0);
             AV55ColDescLinea.add(GXutil.trim( AV74ItemLine.getgxTv_SdtSDTF1144v00Linea_Descripcion()), 0);
             AV57ColRubLinea.add((short)(AV74ItemLine.getgxTv_SdtSDTF1144v00Linea_Rubro()), 0);
-            AV83GXV1 = (int)(AV83GXV1+1);
+            AV83GXV1 = AV83GXV1+1;
          }
          AV68IsRubro5 = false;
          lineaColOut[0] = AV69ColLineaValor;
@@ -200,7 +200,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          }
          // ToSkip larger than the page forces hMQ0 to pad down to P_lines. The footer flag then
          // closes the last page without opening a new one.
-         ToSkip = (int)(P_lines+1) ;
+         ToSkip = P_lines+1 ;
          /* Execute user subroutine: hMQ0 */
          hMQ0 ( true , 0) ;
          getPrinter().GxEndDocument() ;
@@ -221,7 +221,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
       getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -233,7 +233,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0) ;
       getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       // Selects which catalogue lines S121 prints for this section.
       AV59RubroActual = (byte)(2);
       /* Execute user subroutine: S121 */
@@ -264,7 +264,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV53Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 595, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0) ;
       getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV52NroLinea), "ZZZ9")), 465, Gx_line+0, 512, Gx_line+17, 2, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
    }
 
    public void S131( ) throws ProcessInterruptedException
@@ -272,7 +272,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       AV42TituloTexto = "RUBRO 3 - INFORMACIÓN DE GESTIÓN";
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
@@ -280,7 +280,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
       getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -292,7 +292,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0) ;
       getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       AV59RubroActual = (byte)(3);
       /* Execute user subroutine: S121 */
       S121 ();
@@ -309,7 +309,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       hMQ0 ( false , 18) ;
       getPrinter().GxDrawLine(4, Gx_line+17, 425, Gx_line+17, 1, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
    }
 
    public void S141( ) throws ProcessInterruptedException
@@ -317,7 +317,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       AV42TituloTexto = "RUBRO 4 - DEDUCCIONES INFORMADAS";
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
@@ -325,7 +325,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
       getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -337,7 +337,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0) ;
       getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       AV59RubroActual = (byte)(4);
       /* Execute user subroutine: S121 */
       S121 ();
@@ -351,7 +351,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       hMQ0 ( false , 18) ;
       getPrinter().GxDrawLine(4, Gx_line+17, 425, Gx_line+17, 1, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
    }
 
    public void S151( ) throws ProcessInterruptedException
@@ -362,7 +362,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          Gx_OldLine = Gx_line ;
          // Setting Gx_line past P_lines ejects: the next hMQ0 call starts a new page. When the
          // declaration sections were printed, this puts the annex on a page of its own.
-         Gx_line = (int)(P_lines+1) ;
+         Gx_line = P_lines+1 ;
       }
       // The document type and country lookups are loaded once here and then searched for every row
       // in the loop below.
@@ -379,7 +379,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       AV42TituloTexto = "RUBRO 5 - INFORMACION DE RETENIDOS";
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
@@ -387,14 +387,14 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       // 34 is the column header height and 18 is one data row. Ejecting here keeps the Rubro 5
       // header from sitting alone at the foot of a page.
       if ( ( 34+18 ) + Gx_line > 1035 )
       {
          /* Eject command */
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(P_lines+1) ;
+         Gx_line = P_lines+1 ;
       }
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 34) ;
@@ -414,7 +414,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxDrawText("MES/AÑO", 450, Gx_line+0, 504, Gx_line+30, 1, 0, 0, 1) ;
       getPrinter().GxDrawText("IMPORTE", 567, Gx_line+0, 759, Gx_line+30, 1, 0, 0, 1) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+34) ;
+      Gx_line = Gx_line+34 ;
       // Must be set before the rows are drawn and cleared after them. Otherwise hMQ0 would repeat
       // the Rubro 5 header on pages of other sections.
       AV68IsRubro5 = true;
@@ -440,7 +440,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          AV52NroLinea = AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea();
          AV53Importe = AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe();
          // Running row number shown in the first column, starting at 1.
-         AV20Fila = (int)(AV20Fila+1);
+         AV20Fila = AV20Fila+1;
          /* Execute user subroutine: hMQ0 */
          hMQ0 ( false , 18) ;
          getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -461,8 +461,8 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV52NroLinea), "ZZZ9")), 508, Gx_line+0, 558, Gx_line+17, 1, 0, 0, 0) ;
          getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV53Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 650, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+18) ;
-         AV84GXV2 = (int)(AV84GXV2+1);
+         Gx_line = Gx_line+18 ;
+         AV84GXV2 = AV84GXV2+1;
       }
       AV68IsRubro5 = false;
    }
@@ -476,26 +476,26 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       AV42TituloTexto = "LAS LÍNEAS NO IMPRESAS SE DECLARAN EN CERO";
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+0, 714, Gx_line+15, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       AV42TituloTexto = "RUBRO 6 - RESPONSABLE";
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
@@ -503,7 +503,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 70) ;
       getPrinter().GxDrawLine(383, Gx_line+0, 383, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -525,7 +525,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxDrawText("902", 50, Gx_line+50, 70, Gx_line+64, 256, 0, 0, 0) ;
       getPrinter().GxDrawText("FIRMA", 508, Gx_line+50, 543, Gx_line+64, 256, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+70) ;
+      Gx_line = Gx_line+70 ;
    }
 
    /**
@@ -570,14 +570,14 @@ public final  class f1144v00imprimodeclaracion extends GXReport
                   getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV52NroLinea), "ZZZ9")), 465, Gx_line+0, 512, Gx_line+17, 2, 0, 0, 0) ;
                   getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV53Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 595, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0) ;
                   Gx_OldLine = Gx_line ;
-                  Gx_line = (int)(Gx_line+18) ;
+                  Gx_line = Gx_line+18 ;
                   if (true) break;
                }
-               AV86GXV4 = (int)(AV86GXV4+1);
+               AV86GXV4 = AV86GXV4+1;
             }
          }
          AV58Pos = (short)(AV58Pos+1);
-         AV85GXV3 = (int)(AV85GXV3+1);
+         AV85GXV3 = AV85GXV3+1;
       }
    }
 
@@ -586,7 +586,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+5) ;
+      Gx_line = Gx_line+5 ;
       AV42TituloTexto = "Cancelación saldos impagos";
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 18) ;
@@ -594,7 +594,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
       Gx_OldLine = Gx_line ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       AV58Pos = (short)(1);
       AV87GXV5 = 1;
       while ( AV87GXV5 <= AV49SDTF1144v00.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos().size() )
@@ -643,10 +643,10 @@ public final  class f1144v00imprimodeclaracion extends GXReport
             getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV52NroLinea), "ZZZ9")), 542, Gx_line+0, 589, Gx_line+15, 2, 0, 0, 0) ;
             getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV51LineaDesc, "")), 22, Gx_line+0, 525, Gx_line+15, 0, 0, 0, 0) ;
             Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+18) ;
+            Gx_line = Gx_line+18 ;
          }
          AV58Pos = (short)(AV58Pos+1);
-         AV87GXV5 = (int)(AV87GXV5+1);
+         AV87GXV5 = AV87GXV5+1;
       }
    }
 
@@ -666,8 +666,8 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          if ( Gx_line + Inc < P_lines )
          {
             PrtOffset = 0 ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
             continue;
          }
          // There is no page to close before the first one exists. Once a page exists, Gx_line is
@@ -685,10 +685,10 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          }
          ToSkip = 0 ;
          Gx_line = 0 ;
-         Gx_page = (int)(Gx_page+1) ;
+         Gx_page = Gx_page+1 ;
          // The top margin is counted in line heights. With M_top 0 and lineHeight 15 this adds
          // 0*15 = 0.
-         Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
+         Gx_line = Gx_line+(M_top*lineHeight) ;
          getPrinter().GxStartPage() ;
          getPrinter().setPage(Gx_page) ;
          if ( ! AV25IsPaginaResumen )
@@ -735,7 +735,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
             getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
             getPrinter().GxDrawText("Nº Documento", 500, Gx_line+0, 586, Gx_line+14, 256, 0, 0, 0) ;
             Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+17) ;
+            Gx_line = Gx_line+17 ;
             nroFormOut[0] = Gx_line ;
             intOut[0] = Gx_page ;
             // The bottom strip may move both the line and the page counter, so both are read back
@@ -744,7 +744,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
             Gx_line = nroFormOut[0] ;
             Gx_page = intOut[0] ;
             Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+5) ;
+            Gx_line = Gx_line+5 ;
             // While Rubro 5 rows are printing, every continuation page repeats the 34-unit column
             // header. This keeps the row columns labelled after a page break.
             if ( AV68IsRubro5 )
@@ -765,7 +765,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
                getPrinter().GxDrawText("MES/AÑO", 450, Gx_line+0, 504, Gx_line+30, 1, 0, 0, 1) ;
                getPrinter().GxDrawText("IMPORTE", 567, Gx_line+0, 759, Gx_line+30, 1, 0, 0, 1) ;
                Gx_OldLine = Gx_line ;
-               Gx_line = (int)(Gx_line+34) ;
+               Gx_line = Gx_line+34 ;
             }
          }
          break;

@@ -38,7 +38,7 @@ public final  class f1144v00leolineaimportacion extends GXProcedure
    private void privateExecute( )
    {
       AV10Linea = AV8File.readLine() ;
-      AV9NroLinea = (int)(AV9NroLinea+1) ;
+      AV9NroLinea = AV9NroLinea+1 ;
       cleanup();
    }
 

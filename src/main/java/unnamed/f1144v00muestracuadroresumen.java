@@ -49,7 +49,7 @@ public final  class f1144v00muestracuadroresumen extends GXProcedure
          AV11ItemLinea = (SdtSDTF1144v00Linea)AV10ColLineas.elementAt(-1+AV15GXV1);
          AV12ColNroLinea.add(GXutil.trim( GXutil.str( AV11ItemLinea.getgxTv_SdtSDTF1144v00Linea_Nrolinea(), 3, 0)), 0);
          AV13ColRubLinea.add((short)(AV11ItemLinea.getgxTv_SdtSDTF1144v00Linea_Rubro()), 0);
-         AV15GXV1 = (int)(AV15GXV1+1);
+         AV15GXV1 = AV15GXV1+1;
       }
       GXv_objcol2[0] = AV14ColLineaValor;
       new f1144v00fusionolineas(remoteHandle, context).execute( AV9SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas(), GXv_objcol2) ;

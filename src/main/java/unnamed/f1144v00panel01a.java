@@ -789,12 +789,12 @@ import com.genexus.ui.IFocusableControl;
    {
       /* Builds the names of the countries that accept DNI, looked up by country code */
       AV94ColNomPaisDNI = new GxObjectCollection(String.class, "internal", "");
-      AV112GXV111 = (int)(1) ;
+      AV112GXV111 = 1 ;
       while ( AV112GXV111 <= AV87ColPaisDNI.size() )
       {
          AV66AuxCod = (String)AV87ColPaisDNI.elementAt(-1+AV112GXV111) ;
-         AV64x = (int)(1) ;
-         AV113GXV112 = (int)(1) ;
+         AV64x = 1 ;
+         AV113GXV112 = 1 ;
          while ( AV113GXV112 <= AV15ColCodPais.size() )
          {
             AV95CodPais = (String)AV15ColCodPais.elementAt(-1+AV113GXV112) ;
@@ -809,10 +809,10 @@ import com.genexus.ui.IFocusableControl;
                // AV15ColCodPais adds no name.
                break;
             }
-            AV64x = (int)(AV64x+1) ;
-            AV113GXV112 = (int)(AV113GXV112+1) ;
+            AV64x = AV64x+1 ;
+            AV113GXV112 = AV113GXV112+1 ;
          }
-         AV112GXV111 = (int)(AV112GXV111+1) ;
+         AV112GXV111 = AV112GXV111+1 ;
       }
    }
 
@@ -821,7 +821,7 @@ import com.genexus.ui.IFocusableControl;
       GXv_objcol_svchar11[0] = AV83ColTipDoc ;
       new f1144v00cargotiposdoc(remoteHandle, context).execute( GXv_objcol_svchar11) ;
       AV83ColTipDoc = GXv_objcol_svchar11[0] ;
-      AV114GXV113 = (int)(1) ;
+      AV114GXV113 = 1 ;
       while ( AV114GXV113 <= AV83ColTipDoc.size() )
       {
          AV75Item = (SdtMessages_Message)AV83ColTipDoc.elementAt(-1+AV114GXV113) ;
@@ -831,7 +831,7 @@ import com.genexus.ui.IFocusableControl;
          // S392 reads AV75Item and AV76Codigo, so both must be set before the call.
          S392 ();
          if (returnInSub) return;
-         AV114GXV113 = (int)(AV114GXV113+1) ;
+         AV114GXV113 = AV114GXV113+1 ;
       }
    }
 
@@ -852,11 +852,11 @@ import com.genexus.ui.IFocusableControl;
    public void S182( )
    {
       /* Fills the page combo with "from-to" row ranges */
-      AV54TotalRegistros = (int)(AV70SDTF1144v00Retenido.getgxTv_SdtSDTF1144v00Retenido_Filas().size()) ;
+      AV54TotalRegistros = AV70SDTF1144v00Retenido.getgxTv_SdtSDTF1144v00Retenido_Filas().size() ;
       edtavTotalregistros.setValue( AV54TotalRegistros );
       ((GXComboBox)cmbavPagina.getGXComponent()).removeAllItems() ;
-      AV5Anterior = (int)(0) ;
-      AV64x = (int)(0) ;
+      AV5Anterior = 0 ;
+      AV64x = 0 ;
       // AV11CantidadRegistrosGrilla must be positive, since with 0 the counter never advances.
       // With 23 rows and 10 per page the items are "1-10", "11-20" and "21-23". With no rows the
       // combo stays empty but AV37Pagina is still set to 1.
@@ -865,19 +865,19 @@ import com.genexus.ui.IFocusableControl;
          // The last range is clamped to the total so it never runs past the final row.
          if ( AV64x+AV11CantidadRegistrosGrilla <= AV54TotalRegistros )
          {
-            AV64x = (int)(AV64x+AV11CantidadRegistrosGrilla) ;
+            AV64x = AV64x+AV11CantidadRegistrosGrilla ;
          }
          else
          {
-            AV64x = (int)(AV54TotalRegistros) ;
+            AV64x = AV54TotalRegistros ;
          }
          // The item value is the current count plus one, so pages are numbered 1, 2, 3 in order
          // and match AV37Pagina.
          AV18Descripcion = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0))+"-"+GXutil.trim( GXutil.str( AV64x, 8, 0)) ;
          ((GXComboBox)cmbavPagina.getGXComponent()).addItem((((GXComboBox)cmbavPagina.getGXComponent()).getItemCount()+1), AV18Descripcion, 0);
-         AV5Anterior = (int)(AV64x) ;
+         AV5Anterior = AV64x ;
       }
-      AV37Pagina = (int)(1) ;
+      AV37Pagina = 1 ;
       cmbavPagina.setValue( AV37Pagina );
    }
 
@@ -887,18 +887,18 @@ import com.genexus.ui.IFocusableControl;
       // dropped.
       AV78ColMarcado = new GxObjectCollection(Boolean.class, "internal", "");
       AV80IsMarcada = false ;
-      AV64x = (int)(1) ;
+      AV64x = 1 ;
       while ( AV64x <= AV54TotalRegistros )
       {
          AV78ColMarcado.add(AV80IsMarcada, 0);
-         AV64x = (int)(AV64x+1) ;
+         AV64x = AV64x+1 ;
       }
    }
 
    public void S192( )
    {
       /* Loads the rows of the current page into the grid and hides the unused rows */
-      AV40Puntero = (int)((AV37Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      AV40Puntero = (AV37Pagina-1)*AV11CantidadRegistrosGrilla ;
       // With page 3 and 10 rows per page AV40Puntero is 20, so grid row 1 shows element index 20,
       // the 21st record.
       AV20Fila = (short)(1) ;
@@ -3757,13 +3757,13 @@ import com.genexus.ui.IFocusableControl;
 
    public void S262( )
    {
-      AV64x = (int)(1) ;
+      AV64x = 1 ;
       while ( AV64x <= AV11CantidadRegistrosGrilla )
       {
          // Only the flags of the visible page are cleared here.
          AV33Marcado[AV64x-1] = false ;
          refreshArray("Marcado");
-         AV64x = (int)(AV64x+1) ;
+         AV64x = AV64x+1 ;
       }
       S382( ) ;
       if (returnInSub) return ;
@@ -3773,21 +3773,21 @@ import com.genexus.ui.IFocusableControl;
 
    public void S272( )
    {
-      AV64x = (int)(1) ;
+      AV64x = 1 ;
       while ( AV64x <= AV11CantidadRegistrosGrilla )
       {
          AV33Marcado[AV64x-1] = true ;
          refreshArray("Marcado");
-         AV64x = (int)(AV64x+1) ;
+         AV64x = AV64x+1 ;
       }
       // The marks are rebuilt as one true flag per record, so the selected count equals the total.
       AV78ColMarcado = new GxObjectCollection(Boolean.class, "internal", "") ;
       AV80IsMarcada = true ;
-      AV64x = (int)(1) ;
+      AV64x = 1 ;
       while ( AV64x <= AV54TotalRegistros )
       {
          AV78ColMarcado.add(AV80IsMarcada, 0);
-         AV64x = (int)(AV64x+1) ;
+         AV64x = AV64x+1 ;
       }
       AV13CantSeleccionados = AV54TotalRegistros ;
    }
@@ -3840,7 +3840,7 @@ import com.genexus.ui.IFocusableControl;
          if ( AV26isOk )
          {
             // Walk backwards so that removing a row does not shift the rows still to be checked
-            AV64x = (int)(AV54TotalRegistros) ;
+            AV64x = AV54TotalRegistros ;
             while ( AV64x > 0 )
             {
                if ( (Boolean)AV78ColMarcado.elementAt(-1+AV64x) )
@@ -3850,9 +3850,9 @@ import com.genexus.ui.IFocusableControl;
                   // zero if every marked flag was found.
                   AV70SDTF1144v00Retenido.getgxTv_SdtSDTF1144v00Retenido_Filas().remove(AV64x);
                   AV78ColMarcado.remove(AV64x);
-                  AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+                  AV13CantSeleccionados = AV13CantSeleccionados-1 ;
                }
-               AV64x = (int)(AV64x-1) ;
+               AV64x = AV64x-1 ;
             }
             S182 ();
             if ( returnInSub )
@@ -3923,8 +3923,8 @@ import com.genexus.ui.IFocusableControl;
       S562( ) ;
       if (returnInSub) return ;
       AV62Visible = false ;
-      AV64x = (int)(1) ;
-      AV116GXV114 = (int)(1) ;
+      AV64x = 1 ;
+      AV116GXV114 = 1 ;
       // AV64x advances together with AV116GXV114, so AV16ColNomPais must list the names in the
       // same order as the codes in AV15ColCodPais.
       while ( AV116GXV114 <= AV15ColCodPais.size() )
@@ -3942,9 +3942,9 @@ import com.genexus.ui.IFocusableControl;
          }
          else
          {
-            AV64x = (int)(AV64x+1) ;
+            AV64x = AV64x+1 ;
          }
-         AV116GXV114 = (int)(AV116GXV114+1) ;
+         AV116GXV114 = AV116GXV114+1 ;
       }
    }
 
@@ -4010,7 +4010,7 @@ import com.genexus.ui.IFocusableControl;
       {
          // This is the offset of the page's first record. For example, page 3 with 10 rows per
          // page gives 20, so grid row 1 maps to record 21, which is element index 20.
-         AV40Puntero = (int)((AV37Pagina-1)*(AV11CantidadRegistrosGrilla)) ;
+         AV40Puntero = (AV37Pagina-1)*(AV11CantidadRegistrosGrilla) ;
          AV20Fila = (short)(1) ;
          while ( AV20Fila <= AV11CantidadRegistrosGrilla )
          {
@@ -4057,7 +4057,7 @@ import com.genexus.ui.IFocusableControl;
    public void S202( )
    {
       // Stores the marked state of the current row and rebuilds the collection of marks
-      AV40Puntero = (int)((AV37Pagina-1)*(AV11CantidadRegistrosGrilla)) ;
+      AV40Puntero = (AV37Pagina-1)*(AV11CantidadRegistrosGrilla) ;
       // A checkbox on a grid row with no record behind it changes neither the count nor the flags.
       if ( AV20Fila+AV40Puntero <= AV54TotalRegistros )
       {
@@ -4065,23 +4065,23 @@ import com.genexus.ui.IFocusableControl;
          if ( AV33Marcado[AV20Fila-1] )
          {
             AV80IsMarcada = true ;
-            AV13CantSeleccionados = (int)(AV13CantSeleccionados+1) ;
+            AV13CantSeleccionados = AV13CantSeleccionados+1 ;
          }
          else
          {
             AV80IsMarcada = false ;
-            AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+            AV13CantSeleccionados = AV13CantSeleccionados-1 ;
          }
          AV90ColAuxMarcado = new GxObjectCollection(Boolean.class, "internal", "") ;
          // AV64x starts at 0 and is incremented before the comparison, so it holds the 1-based
          // position of the flag being copied. On page 2 with 10 rows, grid row 3 matches position
          // 13.
-         AV64x = (int)(0) ;
-         AV117GXV115 = (int)(1) ;
+         AV64x = 0 ;
+         AV117GXV115 = 1 ;
          while ( AV117GXV115 <= AV78ColMarcado.size() )
          {
             AV26isOk = (Boolean)AV78ColMarcado.elementAt(-1+AV117GXV115) ;
-            AV64x = (int)(AV64x+1) ;
+            AV64x = AV64x+1 ;
             if ( AV64x == AV20Fila+AV40Puntero )
             {
                AV90ColAuxMarcado.add(AV80IsMarcada, 0);
@@ -4090,7 +4090,7 @@ import com.genexus.ui.IFocusableControl;
             {
                AV90ColAuxMarcado.add(AV26isOk, 0);
             }
-            AV117GXV115 = (int)(AV117GXV115+1) ;
+            AV117GXV115 = AV117GXV115+1 ;
          }
          // The rebuilt collection has the same size as the old one; only the flag at this row's
          // absolute position is replaced.
@@ -6161,67 +6161,67 @@ import com.genexus.ui.IFocusableControl;
 		// controls updated.
 		if (fieldName.equals("Marcado"))
 		{
-			chkavMarcado1.setValue( (boolean) (AV33Marcado[0]));
-			chkavMarcado2.setValue( (boolean) (AV33Marcado[1]));
-			chkavMarcado3.setValue( (boolean) (AV33Marcado[2]));
-			chkavMarcado4.setValue( (boolean) (AV33Marcado[3]));
-			chkavMarcado5.setValue( (boolean) (AV33Marcado[4]));
-			chkavMarcado6.setValue( (boolean) (AV33Marcado[5]));
-			chkavMarcado7.setValue( (boolean) (AV33Marcado[6]));
-			chkavMarcado8.setValue( (boolean) (AV33Marcado[7]));
-			chkavMarcado9.setValue( (boolean) (AV33Marcado[8]));
-			chkavMarcado10.setValue( (boolean) (AV33Marcado[9]));
+			chkavMarcado1.setValue( AV33Marcado[0]);
+			chkavMarcado2.setValue( AV33Marcado[1]);
+			chkavMarcado3.setValue( AV33Marcado[2]);
+			chkavMarcado4.setValue( AV33Marcado[3]);
+			chkavMarcado5.setValue( AV33Marcado[4]);
+			chkavMarcado6.setValue( AV33Marcado[5]);
+			chkavMarcado7.setValue( AV33Marcado[6]);
+			chkavMarcado8.setValue( AV33Marcado[7]);
+			chkavMarcado9.setValue( AV33Marcado[8]);
+			chkavMarcado10.setValue( AV33Marcado[9]);
 		}
 		// Element [r][c] goes to imgavMatimgbuscar followed by r+1 and c+1. For example, [0][0]
 		// goes to imgavMatimgbuscar11 and [9][2] to imgavMatimgbuscar103. Rows below ten would
 		// need their own name pattern, since "103" already uses three digits.
 		if (fieldName.equals("Matimgbuscar"))
 		{
-			imgavMatimgbuscar11.setBitmap(  (String) (AV21MatImgBuscar[0][0]));
-			imgavMatimgbuscar21.setBitmap(  (String) (AV21MatImgBuscar[1][0]));
-			imgavMatimgbuscar31.setBitmap(  (String) (AV21MatImgBuscar[2][0]));
-			imgavMatimgbuscar41.setBitmap(  (String) (AV21MatImgBuscar[3][0]));
-			imgavMatimgbuscar51.setBitmap(  (String) (AV21MatImgBuscar[4][0]));
-			imgavMatimgbuscar61.setBitmap(  (String) (AV21MatImgBuscar[5][0]));
-			imgavMatimgbuscar71.setBitmap(  (String) (AV21MatImgBuscar[6][0]));
-			imgavMatimgbuscar81.setBitmap(  (String) (AV21MatImgBuscar[7][0]));
-			imgavMatimgbuscar91.setBitmap(  (String) (AV21MatImgBuscar[8][0]));
-			imgavMatimgbuscar101.setBitmap(  (String) (AV21MatImgBuscar[9][0]));
-			imgavMatimgbuscar12.setBitmap(  (String) (AV21MatImgBuscar[0][1]));
-			imgavMatimgbuscar13.setBitmap(  (String) (AV21MatImgBuscar[0][2]));
-			imgavMatimgbuscar22.setBitmap(  (String) (AV21MatImgBuscar[1][1]));
-			imgavMatimgbuscar23.setBitmap(  (String) (AV21MatImgBuscar[1][2]));
-			imgavMatimgbuscar32.setBitmap(  (String) (AV21MatImgBuscar[2][1]));
-			imgavMatimgbuscar33.setBitmap(  (String) (AV21MatImgBuscar[2][2]));
-			imgavMatimgbuscar42.setBitmap(  (String) (AV21MatImgBuscar[3][1]));
-			imgavMatimgbuscar43.setBitmap(  (String) (AV21MatImgBuscar[3][2]));
-			imgavMatimgbuscar52.setBitmap(  (String) (AV21MatImgBuscar[4][1]));
-			imgavMatimgbuscar53.setBitmap(  (String) (AV21MatImgBuscar[4][2]));
-			imgavMatimgbuscar62.setBitmap(  (String) (AV21MatImgBuscar[5][1]));
-			imgavMatimgbuscar63.setBitmap(  (String) (AV21MatImgBuscar[5][2]));
-			imgavMatimgbuscar72.setBitmap(  (String) (AV21MatImgBuscar[6][1]));
-			imgavMatimgbuscar73.setBitmap(  (String) (AV21MatImgBuscar[6][2]));
-			imgavMatimgbuscar82.setBitmap(  (String) (AV21MatImgBuscar[7][1]));
-			imgavMatimgbuscar83.setBitmap(  (String) (AV21MatImgBuscar[7][2]));
-			imgavMatimgbuscar92.setBitmap(  (String) (AV21MatImgBuscar[8][1]));
-			imgavMatimgbuscar93.setBitmap(  (String) (AV21MatImgBuscar[8][2]));
-			imgavMatimgbuscar102.setBitmap(  (String) (AV21MatImgBuscar[9][1]));
-			imgavMatimgbuscar103.setBitmap(  (String) (AV21MatImgBuscar[9][2]));
+			imgavMatimgbuscar11.setBitmap(  AV21MatImgBuscar[0][0]);
+			imgavMatimgbuscar21.setBitmap(  AV21MatImgBuscar[1][0]);
+			imgavMatimgbuscar31.setBitmap(  AV21MatImgBuscar[2][0]);
+			imgavMatimgbuscar41.setBitmap(  AV21MatImgBuscar[3][0]);
+			imgavMatimgbuscar51.setBitmap(  AV21MatImgBuscar[4][0]);
+			imgavMatimgbuscar61.setBitmap(  AV21MatImgBuscar[5][0]);
+			imgavMatimgbuscar71.setBitmap(  AV21MatImgBuscar[6][0]);
+			imgavMatimgbuscar81.setBitmap(  AV21MatImgBuscar[7][0]);
+			imgavMatimgbuscar91.setBitmap(  AV21MatImgBuscar[8][0]);
+			imgavMatimgbuscar101.setBitmap(  AV21MatImgBuscar[9][0]);
+			imgavMatimgbuscar12.setBitmap(  AV21MatImgBuscar[0][1]);
+			imgavMatimgbuscar13.setBitmap(  AV21MatImgBuscar[0][2]);
+			imgavMatimgbuscar22.setBitmap(  AV21MatImgBuscar[1][1]);
+			imgavMatimgbuscar23.setBitmap(  AV21MatImgBuscar[1][2]);
+			imgavMatimgbuscar32.setBitmap(  AV21MatImgBuscar[2][1]);
+			imgavMatimgbuscar33.setBitmap(  AV21MatImgBuscar[2][2]);
+			imgavMatimgbuscar42.setBitmap(  AV21MatImgBuscar[3][1]);
+			imgavMatimgbuscar43.setBitmap(  AV21MatImgBuscar[3][2]);
+			imgavMatimgbuscar52.setBitmap(  AV21MatImgBuscar[4][1]);
+			imgavMatimgbuscar53.setBitmap(  AV21MatImgBuscar[4][2]);
+			imgavMatimgbuscar62.setBitmap(  AV21MatImgBuscar[5][1]);
+			imgavMatimgbuscar63.setBitmap(  AV21MatImgBuscar[5][2]);
+			imgavMatimgbuscar72.setBitmap(  AV21MatImgBuscar[6][1]);
+			imgavMatimgbuscar73.setBitmap(  AV21MatImgBuscar[6][2]);
+			imgavMatimgbuscar82.setBitmap(  AV21MatImgBuscar[7][1]);
+			imgavMatimgbuscar83.setBitmap(  AV21MatImgBuscar[7][2]);
+			imgavMatimgbuscar92.setBitmap(  AV21MatImgBuscar[8][1]);
+			imgavMatimgbuscar93.setBitmap(  AV21MatImgBuscar[8][2]);
+			imgavMatimgbuscar102.setBitmap(  AV21MatImgBuscar[9][1]);
+			imgavMatimgbuscar103.setBitmap(  AV21MatImgBuscar[9][2]);
 		}
 		// The order of the calls inside each block differs from block to block, but every control
 		// still receives the element one below its own number.
 		if (fieldName.equals("Vecimporte"))
 		{
-			edtavVecimporte10.setValue( (long) (AV56VecImporte[9]));
-			edtavVecimporte9.setValue( (long) (AV56VecImporte[8]));
-			edtavVecimporte8.setValue( (long) (AV56VecImporte[7]));
-			edtavVecimporte7.setValue( (long) (AV56VecImporte[6]));
-			edtavVecimporte6.setValue( (long) (AV56VecImporte[5]));
-			edtavVecimporte5.setValue( (long) (AV56VecImporte[4]));
-			edtavVecimporte4.setValue( (long) (AV56VecImporte[3]));
-			edtavVecimporte3.setValue( (long) (AV56VecImporte[2]));
-			edtavVecimporte2.setValue( (long) (AV56VecImporte[1]));
-			edtavVecimporte1.setValue( (long) (AV56VecImporte[0]));
+			edtavVecimporte10.setValue( AV56VecImporte[9]);
+			edtavVecimporte9.setValue( AV56VecImporte[8]);
+			edtavVecimporte8.setValue( AV56VecImporte[7]);
+			edtavVecimporte7.setValue( AV56VecImporte[6]);
+			edtavVecimporte6.setValue( AV56VecImporte[5]);
+			edtavVecimporte5.setValue( AV56VecImporte[4]);
+			edtavVecimporte4.setValue( AV56VecImporte[3]);
+			edtavVecimporte3.setValue( AV56VecImporte[2]);
+			edtavVecimporte2.setValue( AV56VecImporte[1]);
+			edtavVecimporte1.setValue( AV56VecImporte[0]);
 		}
 		if (fieldName.equals("Veclinea"))
 		{
@@ -6238,68 +6238,68 @@ import com.genexus.ui.IFocusableControl;
 		}
 		if (fieldName.equals("Vecnompais"))
 		{
-			edtavVecnompais2.setValue( (String) (AV34VecNomPais[1]));
-			edtavVecnompais10.setValue( (String) (AV34VecNomPais[9]));
-			edtavVecnompais1.setValue( (String) (AV34VecNomPais[0]));
-			edtavVecnompais3.setValue( (String) (AV34VecNomPais[2]));
-			edtavVecnompais4.setValue( (String) (AV34VecNomPais[3]));
-			edtavVecnompais5.setValue( (String) (AV34VecNomPais[4]));
-			edtavVecnompais6.setValue( (String) (AV34VecNomPais[5]));
-			edtavVecnompais7.setValue( (String) (AV34VecNomPais[6]));
-			edtavVecnompais8.setValue( (String) (AV34VecNomPais[7]));
-			edtavVecnompais9.setValue( (String) (AV34VecNomPais[8]));
+			edtavVecnompais2.setValue( AV34VecNomPais[1]);
+			edtavVecnompais10.setValue( AV34VecNomPais[9]);
+			edtavVecnompais1.setValue( AV34VecNomPais[0]);
+			edtavVecnompais3.setValue( AV34VecNomPais[2]);
+			edtavVecnompais4.setValue( AV34VecNomPais[3]);
+			edtavVecnompais5.setValue( AV34VecNomPais[4]);
+			edtavVecnompais6.setValue( AV34VecNomPais[5]);
+			edtavVecnompais7.setValue( AV34VecNomPais[6]);
+			edtavVecnompais8.setValue( AV34VecNomPais[7]);
+			edtavVecnompais9.setValue( AV34VecNomPais[8]);
 		}
 		if (fieldName.equals("Vecnrodoc"))
 		{
-			edtavVecnrodoc1.setValue( (String) (AV57VecNroDoc[0]));
-			edtavVecnrodoc2.setValue( (String) (AV57VecNroDoc[1]));
-			edtavVecnrodoc3.setValue( (String) (AV57VecNroDoc[2]));
-			edtavVecnrodoc4.setValue( (String) (AV57VecNroDoc[3]));
-			edtavVecnrodoc5.setValue( (String) (AV57VecNroDoc[4]));
-			edtavVecnrodoc6.setValue( (String) (AV57VecNroDoc[5]));
-			edtavVecnrodoc7.setValue( (String) (AV57VecNroDoc[6]));
-			edtavVecnrodoc9.setValue( (String) (AV57VecNroDoc[8]));
-			edtavVecnrodoc10.setValue( (String) (AV57VecNroDoc[9]));
-			edtavVecnrodoc8.setValue( (String) (AV57VecNroDoc[7]));
+			edtavVecnrodoc1.setValue( AV57VecNroDoc[0]);
+			edtavVecnrodoc2.setValue( AV57VecNroDoc[1]);
+			edtavVecnrodoc3.setValue( AV57VecNroDoc[2]);
+			edtavVecnrodoc4.setValue( AV57VecNroDoc[3]);
+			edtavVecnrodoc5.setValue( AV57VecNroDoc[4]);
+			edtavVecnrodoc6.setValue( AV57VecNroDoc[5]);
+			edtavVecnrodoc7.setValue( AV57VecNroDoc[6]);
+			edtavVecnrodoc9.setValue( AV57VecNroDoc[8]);
+			edtavVecnrodoc10.setValue( AV57VecNroDoc[9]);
+			edtavVecnrodoc8.setValue( AV57VecNroDoc[7]);
 		}
 		if (fieldName.equals("Vecpaisdoc"))
 		{
-			edtavVecpaisdoc1.setValue( (String) (AV58VecPaisDoc[0]));
-			edtavVecpaisdoc2.setValue( (String) (AV58VecPaisDoc[1]));
-			edtavVecpaisdoc3.setValue( (String) (AV58VecPaisDoc[2]));
-			edtavVecpaisdoc4.setValue( (String) (AV58VecPaisDoc[3]));
-			edtavVecpaisdoc5.setValue( (String) (AV58VecPaisDoc[4]));
-			edtavVecpaisdoc6.setValue( (String) (AV58VecPaisDoc[5]));
-			edtavVecpaisdoc7.setValue( (String) (AV58VecPaisDoc[6]));
-			edtavVecpaisdoc8.setValue( (String) (AV58VecPaisDoc[7]));
-			edtavVecpaisdoc9.setValue( (String) (AV58VecPaisDoc[8]));
-			edtavVecpaisdoc10.setValue( (String) (AV58VecPaisDoc[9]));
+			edtavVecpaisdoc1.setValue( AV58VecPaisDoc[0]);
+			edtavVecpaisdoc2.setValue( AV58VecPaisDoc[1]);
+			edtavVecpaisdoc3.setValue( AV58VecPaisDoc[2]);
+			edtavVecpaisdoc4.setValue( AV58VecPaisDoc[3]);
+			edtavVecpaisdoc5.setValue( AV58VecPaisDoc[4]);
+			edtavVecpaisdoc6.setValue( AV58VecPaisDoc[5]);
+			edtavVecpaisdoc7.setValue( AV58VecPaisDoc[6]);
+			edtavVecpaisdoc8.setValue( AV58VecPaisDoc[7]);
+			edtavVecpaisdoc9.setValue( AV58VecPaisDoc[8]);
+			edtavVecpaisdoc10.setValue( AV58VecPaisDoc[9]);
 		}
 		if (fieldName.equals("Vecperiodo"))
 		{
-			edtavVecperiodo1.setValue( (int) (AV59VecPeriodo[0]));
-			edtavVecperiodo2.setValue( (int) (AV59VecPeriodo[1]));
-			edtavVecperiodo3.setValue( (int) (AV59VecPeriodo[2]));
-			edtavVecperiodo4.setValue( (int) (AV59VecPeriodo[3]));
-			edtavVecperiodo6.setValue( (int) (AV59VecPeriodo[5]));
-			edtavVecperiodo5.setValue( (int) (AV59VecPeriodo[4]));
-			edtavVecperiodo7.setValue( (int) (AV59VecPeriodo[6]));
-			edtavVecperiodo8.setValue( (int) (AV59VecPeriodo[7]));
-			edtavVecperiodo9.setValue( (int) (AV59VecPeriodo[8]));
-			edtavVecperiodo10.setValue( (int) (AV59VecPeriodo[9]));
+			edtavVecperiodo1.setValue( AV59VecPeriodo[0]);
+			edtavVecperiodo2.setValue( AV59VecPeriodo[1]);
+			edtavVecperiodo3.setValue( AV59VecPeriodo[2]);
+			edtavVecperiodo4.setValue( AV59VecPeriodo[3]);
+			edtavVecperiodo6.setValue( AV59VecPeriodo[5]);
+			edtavVecperiodo5.setValue( AV59VecPeriodo[4]);
+			edtavVecperiodo7.setValue( AV59VecPeriodo[6]);
+			edtavVecperiodo8.setValue( AV59VecPeriodo[7]);
+			edtavVecperiodo9.setValue( AV59VecPeriodo[8]);
+			edtavVecperiodo10.setValue( AV59VecPeriodo[9]);
 		}
 		if (fieldName.equals("Vectipodoc"))
 		{
-			cmbavVectipodoc10.setValue( (byte) (AV61VecTipoDoc[9]));
-			cmbavVectipodoc9.setValue( (byte) (AV61VecTipoDoc[8]));
-			cmbavVectipodoc8.setValue( (byte) (AV61VecTipoDoc[7]));
-			cmbavVectipodoc7.setValue( (byte) (AV61VecTipoDoc[6]));
-			cmbavVectipodoc6.setValue( (byte) (AV61VecTipoDoc[5]));
-			cmbavVectipodoc5.setValue( (byte) (AV61VecTipoDoc[4]));
-			cmbavVectipodoc4.setValue( (byte) (AV61VecTipoDoc[3]));
-			cmbavVectipodoc1.setValue( (byte) (AV61VecTipoDoc[0]));
-			cmbavVectipodoc2.setValue( (byte) (AV61VecTipoDoc[1]));
-			cmbavVectipodoc3.setValue( (byte) (AV61VecTipoDoc[2]));
+			cmbavVectipodoc10.setValue( AV61VecTipoDoc[9]);
+			cmbavVectipodoc9.setValue( AV61VecTipoDoc[8]);
+			cmbavVectipodoc8.setValue( AV61VecTipoDoc[7]);
+			cmbavVectipodoc7.setValue( AV61VecTipoDoc[6]);
+			cmbavVectipodoc6.setValue( AV61VecTipoDoc[5]);
+			cmbavVectipodoc5.setValue( AV61VecTipoDoc[4]);
+			cmbavVectipodoc4.setValue( AV61VecTipoDoc[3]);
+			cmbavVectipodoc1.setValue( AV61VecTipoDoc[0]);
+			cmbavVectipodoc2.setValue( AV61VecTipoDoc[1]);
+			cmbavVectipodoc3.setValue( AV61VecTipoDoc[2]);
 		}
 	}
 
@@ -6363,16 +6363,16 @@ import com.genexus.ui.IFocusableControl;
 		AV21MatImgBuscar = new String [10] [3] ;
 		// The counters run from 1 to 10 and the index is GX_I - 1, so GX_I = 10 writes slot 9.
 		// Raising a loop bound without enlarging its array throws ArrayIndexOutOfBoundsException.
-		GX_I = (int) (1) ;
+		GX_I = 1 ;
 		while ( ( GX_I <= 10 ) )
 		{
-			GX_J = (int) (1) ;
+			GX_J = 1 ;
 			while ( ( GX_J <= 3 ) )
 			{
 				AV21MatImgBuscar[ GX_I - 1][ GX_J - 1] = "" ;
-				GX_J = (int) (GX_J+1) ;
+				GX_J = GX_J+1 ;
 			}
-			GX_I = (int) (GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV9BT_CabezalSeleccionarTodos = "";
 		AV110Bt_cabezalseleccionartodos_GXI = "";
@@ -6407,11 +6407,11 @@ import com.genexus.ui.IFocusableControl;
 		AV18Descripcion = "";
 		AV78ColMarcado = new GxObjectCollection(Boolean.class, "internal", "");
 		AV33Marcado = new boolean [10] ;
-		GX_I = (int) (1) ;
+		GX_I = 1 ;
 		while ( ( GX_I <= 10 ) )
 		{
 			AV33Marcado[ GX_I - 1] = false ;
-			GX_I = (int) (GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV82SDTFila = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
 		// Numeric arrays get no loop because Java already fills new byte, short, int and long
@@ -6420,18 +6420,18 @@ import com.genexus.ui.IFocusableControl;
 		AV58VecPaisDoc = new String [10] ;
 		// A String array needs this loop because Java fills a new one with null. Without it, a
 		// read before any assignment would see null instead of "".
-		GX_I = (int) (1) ;
+		GX_I = 1 ;
 		while ( ( GX_I <= 10 ) )
 		{
 			AV58VecPaisDoc[ GX_I - 1] = "" ;
-			GX_I = (int) (GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV57VecNroDoc = new String [10] ;
-		GX_I = (int) (1) ;
+		GX_I = 1 ;
 		while ( ( GX_I <= 10 ) )
 		{
 			AV57VecNroDoc[ GX_I - 1] = "" ;
-			GX_I = (int) (GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV59VecPeriodo = new int [10] ;
 		AV55VecLinea = new short [10] ;
@@ -6444,11 +6444,11 @@ import com.genexus.ui.IFocusableControl;
 		GXv_int16 = new int [1] ;
 		AV99CharNroLinea = "";
 		AV34VecNomPais = new String [10] ;
-		GX_I = (int) (1) ;
+		GX_I = 1 ;
 		while ( ( GX_I <= 10 ) )
 		{
 			AV34VecNomPais[ GX_I - 1] = "" ;
-			GX_I = (int) (GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV35MensajeError = "";
 		AV90ColAuxMarcado = new GxObjectCollection(Boolean.class, "internal", "");

@@ -44,7 +44,7 @@ public final  class f1144v00resumenpaneles extends GXProcedure
       {
          AV11Item = (SdtItemValorNumerico)AV9SDTPaneles.getgxTv_SdtSDTPaneles_Lineas().elementAt(-1+AV12GXV1);
          AV10Texto = AV10Texto + GXutil.newLine( ) + "L\u00ednea " + GXutil.trim( GXutil.str( AV11Item.getgxTv_SdtItemValorNumerico_Itemnumerico(), 3, 0)) + ": " + GXutil.trim( GXutil.str( AV11Item.getgxTv_SdtItemValorNumerico_Valornumerico(), 15, 0)) ;
-         AV12GXV1 = (int)(AV12GXV1+1) ;
+         AV12GXV1 = AV12GXV1+1 ;
       }
       GXv_boolean1[0] = false ;
       new wmensaje(remoteHandle, context).execute( "Resumen de la declaraci\u00f3n "+GXutil.trim( GXutil.str( AV8SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), 8, 0)), AV10Texto, false, GXv_boolean1) ;

@@ -60,7 +60,7 @@ public final  class f1144v00rimprubro01bottom extends GXReport
       getPrinter().GxAttris("Microsoft Sans Serif", 8, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(AV10Formulario, 8, Gx_line+0, 380, Gx_line+17, 0, 0, 0, 1) ;
       getPrinter().GxDrawText(AV11Pagina, 600, Gx_line+0, 758, Gx_line+17, 2, 0, 0, 1) ;
-      Gx_line = (int)(Gx_line+17) ;
+      Gx_line = Gx_line+17 ;
       cleanup();
    }
 

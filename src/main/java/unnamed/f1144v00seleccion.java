@@ -299,14 +299,14 @@ public final  class f1144v00seleccion extends GXWorkpanel
 			{
 				// Each matching item starts unmarked, so ticks are dropped whenever the grid is
 				// rebuilt.
-				AV31SDTFila = (SdtSdtGrillaSujetoPasivo_Fila)new SdtSdtGrillaSujetoPasivo_Fila(remoteHandle, context);
+				AV31SDTFila = new SdtSdtGrillaSujetoPasivo_Fila(remoteHandle, context);
 				AV31SDTFila.setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado( false );
 				AV31SDTFila.setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Grupo( AV9CodAux );
 				AV31SDTFila.setgxTv_SdtSdtGrillaSujetoPasivo_Fila_Empresa( ((String)AV11ColDesc.elementAt(-1+AV38x)) );
 				AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().add(AV31SDTFila, 0);
 			}
 			AV38x = (short)(AV38x+1) ;
-			AV55GXV18 = (int)(AV55GXV18+1) ;
+			AV55GXV18 = AV55GXV18+1 ;
 		}
 		// Sorting has to come before S142 and S152 so that the page combo and the visible rows
 		// follow the current order. AV24OrdenColumna survives rebuilds, so the chosen sort is kept
@@ -371,7 +371,7 @@ public final  class f1144v00seleccion extends GXWorkpanel
 				refreshArray("Veccod") ;
 				AV45VecDesc[AV38x-1] = GXutil.trim( ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Empresa()) ;
 				refreshArray("Vecdesc") ;
-				AV17Fila = (short)(AV38x) ;
+				AV17Fila = AV38x ;
 				AV37Visible = true ;
 				S212 ();
 				if (returnInSub) return;
@@ -396,7 +396,7 @@ public final  class f1144v00seleccion extends GXWorkpanel
 				refreshArray("Veccod") ;
 				AV45VecDesc[AV38x-1] = "" ;
 				refreshArray("Vecdesc") ;
-				AV17Fila = (short)(AV38x) ;
+				AV17Fila = AV38x ;
 				AV37Visible = false ;
 				S212 ();
 				if (returnInSub) return;
@@ -432,7 +432,7 @@ public final  class f1144v00seleccion extends GXWorkpanel
 			}
 			AV15Descripcion = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0))+"-"+GXutil.trim( GXutil.str( AV38x, 4, 0)) ;
 			((GXComboBox)cmbavPagina.getGXComponent()).addItem(((GXComboBox)cmbavPagina.getGXComponent()).getItemCount() + 1, AV15Descripcion, 0);
-			AV5Anterior = (short)(AV38x) ;
+			AV5Anterior = AV38x ;
 		}
 		// Entry values are 1, 2, 3 and so on in the order they were added, which are the page
 		// numbers S152 reads from AV25Pagina. A rebuilt combo always goes back to page 1.
@@ -850,7 +850,7 @@ public final  class f1144v00seleccion extends GXWorkpanel
 	public void e12V612( )
 	{
 		/* Gridsdt_Refresh Routine */
-		AV32SDTGrilla = (SdtSdtGrillaSujetoPasivo)new SdtSdtGrillaSujetoPasivo(remoteHandle, context);
+		AV32SDTGrilla = new SdtSdtGrillaSujetoPasivo(remoteHandle, context);
 	}
 
 	public void e27V612( )
@@ -1622,28 +1622,28 @@ public final  class f1144v00seleccion extends GXWorkpanel
 		AV9CodAux = "" ;
 		AV8Codigo = "" ;
 		AV23NombrePais = "" ;
-		AV31SDTFila = (SdtSdtGrillaSujetoPasivo_Fila)new SdtSdtGrillaSujetoPasivo_Fila(remoteHandle, context);
-		AV32SDTGrilla = (SdtSdtGrillaSujetoPasivo)new SdtSdtGrillaSujetoPasivo(remoteHandle, context);
+		AV31SDTFila = new SdtSdtGrillaSujetoPasivo_Fila(remoteHandle, context);
+		AV32SDTGrilla = new SdtSdtGrillaSujetoPasivo(remoteHandle, context);
 		AV22Marcado = new boolean [5] ;
 		GX_I = 1 ;
 		while ( GX_I <= 5 )
 		{
 			AV22Marcado[GX_I-1] = false ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV44VecCod = new String [5] ;
 		GX_I = 1 ;
 		while ( GX_I <= 5 )
 		{
 			AV44VecCod[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV45VecDesc = new String [5] ;
 		GX_I = 1 ;
 		while ( GX_I <= 5 )
 		{
 			AV45VecDesc[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV15Descripcion = "" ;
 		AV21ImgTemporal = "" ;
@@ -1653,7 +1653,7 @@ public final  class f1144v00seleccion extends GXWorkpanel
 		while ( GX_I <= 2 )
 		{
 			AV20ImgColumnaOrden[GX_I-1] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			GX_I = GX_I+1 ;
 		}
 		AV57Pgmname = "" ;
 		GXv_boolean3 = new boolean [1] ;

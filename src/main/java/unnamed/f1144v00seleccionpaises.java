@@ -422,7 +422,7 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 				AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().add(AV31SDTFila, 0);
 			}
 			AV38x = (short)(AV38x+1) ;
-			AV49GXV18 = (int)(AV49GXV18+1) ;
+			AV49GXV18 = AV49GXV18+1 ;
 		}
 		// Sort first, then count and build the page list (S142 sets AV34TotalRegistros and resets
 		// the page to 1), then fill the five slots. S152 depends on both values S142 sets, so S142
@@ -489,17 +489,17 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 			// page 3, slots 3 to 5 are empty.
 			if ( AV38x+AV28Puntero <= AV34TotalRegistros )
 			{
-				AV22Marcado[ (int)(AV38x-1)] = ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado() ;
+				AV22Marcado[ (AV38x-1)] = ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado() ;
 				refreshArray("Marcado");
-				AV44VecCod[ (int)(AV38x-1)] = GXutil.trim( ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Grupo()) ;
+				AV44VecCod[ (AV38x-1)] = GXutil.trim( ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Grupo()) ;
 				refreshArray("Veccod");
-				AV45VecDesc[ (int)(AV38x-1)] = GXutil.trim( ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Empresa()) ;
+				AV45VecDesc[ (AV38x-1)] = GXutil.trim( ((SdtSdtGrillaSujetoPasivo_Fila)AV32SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV38x+AV28Puntero)).getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Empresa()) ;
 				refreshArray("Vecdesc");
-				AV17Fila = (short)(AV38x) ;
+				AV17Fila = AV38x ;
 				AV37Visible = true ;
 				S212 ();
 				if (returnInSub) return;
-				if ( AV22Marcado[ (int)(AV38x-1)] )
+				if ( AV22Marcado[ (AV38x-1)] )
 				{
 					S222 ();
 					if (returnInSub) return;
@@ -512,13 +512,13 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 			}
 			else
 			{
-				AV22Marcado[ (int)(AV38x-1)] = false ;
+				AV22Marcado[ (AV38x-1)] = false ;
 				refreshArray("Marcado");
-				AV44VecCod[ (int)(AV38x-1)] = "" ;
+				AV44VecCod[ (AV38x-1)] = "" ;
 				refreshArray("Veccod");
-				AV45VecDesc[ (int)(AV38x-1)] = "" ;
+				AV45VecDesc[ (AV38x-1)] = "" ;
 				refreshArray("Vecdesc");
-				AV17Fila = (short)(AV38x) ;
+				AV17Fila = AV38x ;
 				AV37Visible = false ;
 				S212 ();
 				if (returnInSub) return;
@@ -778,7 +778,7 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 		/* Execute user subroutine: S112 */
 		S112 ();
 		if (returnInSub) return;
-		if ( ((int)((AV24OrdenColumna) % (2))) == 1 )
+		if ( ((AV24OrdenColumna) % (2)) == 1 )
 		{
 			AV21ImgTemporal = context.getHttpContext().getImagePath( "desc", "", context.getHttpContext().getTheme()) ;
 			AV50Imgtemporal_GXI = GXDbFile.pathToUrl( "desc", context.getHttpContext()) ;
@@ -818,7 +818,7 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 		/* 'SELECCIONARFILA' Routine */
 		AV28Puntero = (short)((AV25Pagina-1)*AV6CantidadRegistrosGrilla) ;
 		AV18FilaSeleccionada = (byte)(AV17Fila) ;
-		if ( AV22Marcado[ (int)(AV17Fila-1)] )
+		if ( AV22Marcado[ (AV17Fila-1)] )
 		{
 			/* Execute user subroutine: S222 */
 			S222 ();
@@ -838,7 +838,7 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 					// For page 2 that is rows 6 to 10, and row 8 maps to slot 8-5 = 3.
 					if ( ( AV38x >= AV28Puntero+1 ) && ( AV38x <= AV28Puntero+AV6CantidadRegistrosGrilla ) )
 					{
-						AV22Marcado[ (int)(AV38x-AV28Puntero-1)] = false ;
+						AV22Marcado[ (AV38x-AV28Puntero-1)] = false ;
 						refreshArray("Marcado");
 						AV18FilaSeleccionada = (byte)(AV38x-AV28Puntero) ;
 						S232 ();
@@ -1854,22 +1854,22 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 		GX_I = 1 ;
 		while ( GX_I <= 5 )
 		{
-			AV22Marcado[ (int)(GX_I-1)] = false ;
-			GX_I = (int)(GX_I+1) ;
+			AV22Marcado[ (GX_I-1)] = false ;
+			GX_I = GX_I+1 ;
 		}
 		AV44VecCod = new String [5] ;
 		GX_I = 1 ;
 		while ( GX_I <= 5 )
 		{
-			AV44VecCod[ (int)(GX_I-1)] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			AV44VecCod[ (GX_I-1)] = "" ;
+			GX_I = GX_I+1 ;
 		}
 		AV45VecDesc = new String [5] ;
 		GX_I = 1 ;
 		while ( GX_I <= 5 )
 		{
-			AV45VecDesc[ (int)(GX_I-1)] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			AV45VecDesc[ (GX_I-1)] = "" ;
+			GX_I = GX_I+1 ;
 		}
 		AV15Descripcion = "" ;
 		AV21ImgTemporal = "" ;
@@ -1879,8 +1879,8 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 		GX_I = 1 ;
 		while ( GX_I <= 2 )
 		{
-			AV20ImgColumnaOrden[ (int)(GX_I-1)] = "" ;
-			GX_I = (int)(GX_I+1) ;
+			AV20ImgColumnaOrden[ (GX_I-1)] = "" ;
+			GX_I = GX_I+1 ;
 		}
 		AV51Pgmname = "" ;
 		GXv_boolean3 = new boolean [1] ;

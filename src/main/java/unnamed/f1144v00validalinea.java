@@ -61,7 +61,7 @@ public final  class f1144v00validalinea extends GXProcedure
             AV15IsFound = true ;
             break;
          }
-         AV16i = (int)(AV16i+1) ;
+         AV16i = AV16i+1 ;
       }
       if ( ! AV15IsFound )
       {

@@ -119,7 +119,7 @@ public final  class f1144v00validodocumento extends GXProcedure
 			}
 		}
 		// Overwrites whatever flag the caller passed in aP4.
-		AV32IsOkDatosFila = (boolean)(! AV25IsError) ;
+		AV32IsOkDatosFila = ! AV25IsError ;
 		cleanup();
 	}
 

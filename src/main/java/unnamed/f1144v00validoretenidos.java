@@ -83,8 +83,8 @@ public class f1144v00validoretenidos extends GXProcedure
 	private void privateExecute( )
 	{
 		AV24esPoLin131 = false;
-		AV15oldFila = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
-		AV14Aux = (SdtSDTF1144v00Retenido)new SdtSDTF1144v00Retenido(remoteHandle, context);
+		AV15oldFila = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+		AV14Aux = new SdtSDTF1144v00Retenido(remoteHandle, context);
 		/* Start For Each Line */
 		AV50i = 1;
 		while ( AV50i <= AV8SDTF1144v00Retenido.getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
@@ -93,7 +93,7 @@ public class f1144v00validoretenidos extends GXProcedure
 			// The sort and numbering work on AV14Aux, so the caller's row collection is never
 			// reordered.
 			AV14Aux.getgxTv_SdtSDTF1144v00Retenido_Filas().add(AV13Fila.Clone(), 0);
-			AV50i = (int)(AV50i+1);
+			AV50i = AV50i+1;
 		}
 		/* End For Each Line */
 		/* Execute user subroutine: Numero Filas */
@@ -175,7 +175,7 @@ public class f1144v00validoretenidos extends GXProcedure
 					if (true) return;
 				}
 			}
-			AV50i = (int)(AV50i+1);
+			AV50i = AV50i+1;
 		}
 		/* End For Each Line */
 		if ( ! isParmFromPanel )
@@ -244,7 +244,7 @@ public class f1144v00validoretenidos extends GXProcedure
 				{
 					AV60ExisteTipoDoc = true;
 				}
-				AV84Cb_PeTiDo_Item = (int)(AV84Cb_PeTiDo_Item+1);
+				AV84Cb_PeTiDo_Item = AV84Cb_PeTiDo_Item+1;
 			}
 			/* End For Each Line */
 			if ( ! AV60ExisteTipoDoc )
@@ -294,7 +294,7 @@ public class f1144v00validoretenidos extends GXProcedure
 					AV65Encontrado = true;
 					break;
 				}
-				AV52Cb_PaisDNI_Item = (int)(AV52Cb_PaisDNI_Item+1);
+				AV52Cb_PaisDNI_Item = AV52Cb_PaisDNI_Item+1;
 			}
 			/* End For Each Line */
 			if ( ! AV65Encontrado )
@@ -374,7 +374,7 @@ public class f1144v00validoretenidos extends GXProcedure
 					AV65Encontrado = true;
 					break;
 				}
-				AV85Cb_Linea_Item = (int)(AV85Cb_Linea_Item+1);
+				AV85Cb_Linea_Item = AV85Cb_Linea_Item+1;
 			}
 			/* End For Each Line */
 			if ( ! AV65Encontrado )
@@ -561,7 +561,7 @@ public class f1144v00validoretenidos extends GXProcedure
 						if ( AV48Linea == 331 )
 						{
 							AV24esPoLin131 = false;
-							AV16v00PeTiRe = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+							AV16v00PeTiRe = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
 						}
 					}
 					else
@@ -593,7 +593,7 @@ public class f1144v00validoretenidos extends GXProcedure
 		new agregoerrorensdt(remoteHandle, context).execute( GXv_int5, AV51Msg, (byte)(1), GXv_SdtSDTErrores6) ;
 		AV57CantErrores = GXv_int5[0];
 		AV30SDTErrores = GXv_SdtSDTErrores6[0];
-		AV16v00PeTiRe = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+		AV16v00PeTiRe = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
 		AV24esPoLin131 = false;
 	}
 
@@ -621,8 +621,8 @@ public class f1144v00validoretenidos extends GXProcedure
 		{
 			AV13Fila = ((SdtSDTF1144v00Retenido_Fila)AV14Aux.getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+AV54Cb_Fila_Item));
 			AV13Fila.setgxTv_SdtSDTF1144v00Retenido_Fila_Nrofila( AV42NroFila );
-			AV42NroFila = (int)(AV42NroFila+1);
-			AV54Cb_Fila_Item = (int)(AV54Cb_Fila_Item+1);
+			AV42NroFila = AV42NroFila+1;
+			AV54Cb_Fila_Item = AV54Cb_Fila_Item+1;
 		}
 		/* End For Each Line */
 	}
@@ -643,16 +643,16 @@ public class f1144v00validoretenidos extends GXProcedure
 
 	public void initialize( )
 	{
-		AV15oldFila = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
-		AV14Aux = (SdtSDTF1144v00Retenido)new SdtSDTF1144v00Retenido(remoteHandle, context);
-		AV13Fila = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+		AV15oldFila = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+		AV14Aux = new SdtSDTF1144v00Retenido(remoteHandle, context);
+		AV13Fila = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
 		AV34TextoFila = "";
 		AV51Msg = "";
-		AV10TabCb_PeTiDo = (SdtMessages_Message)new SdtMessages_Message(remoteHandle, context);
+		AV10TabCb_PeTiDo = new SdtMessages_Message(remoteHandle, context);
 		AV17DescTipoDoc = "";
 		AV21ItemPaisDNI = "";
 		AV27Cb_Linea_Item = "";
-		AV16v00PeTiRe = (SdtSDTF1144v00Retenido_Fila)new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
+		AV16v00PeTiRe = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
 		GXv_char4 = new String[1] ;
 		GXv_int5 = new short[1] ;
 		GXv_SdtSDTErrores6 = new SdtSDTErrores[1] ;

@@ -118,16 +118,16 @@ public final  class f1144v00verificaimpret extends GXProcedure
                   impL732 = item.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe() ;
                }
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
          // Any matching line 131 row skips the limit check entirely. Lines that are absent count
          // as 0.
          if ( ! isFoundL131 )
          {
-            impAux = (long)(impL731+impL732) ;
+            impAux = impL731+impL732 ;
             // For example, 1000 - (300 + 200) = 500. That fails only when impRetMax is below 500,
             // since a value equal to the limit passes.
-            impResta = (long)(impL331-impAux) ;
+            impResta = impL331-impAux ;
             if ( ( impResta > impRetMax.doubleValue() ) )
             {
                isOkImpRet = false ;

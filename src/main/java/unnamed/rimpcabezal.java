@@ -48,7 +48,7 @@ public final  class rimpcabezal extends GXReport
    {
       // The image is 760 x 60 report units, the width of the form's boxes.
       getPrinter().GxDrawBitMap(context.getHttpContext().getImagePath( AV8Archivo, "", context.getHttpContext().getTheme()), 4, Gx_line+0, 764, Gx_line+60) ;
-      Gx_line = (int)(Gx_line+65) ;
+      Gx_line = Gx_line+65 ;
       cleanup();
    }
 

@@ -93,7 +93,7 @@ public final  class rimprubro01top extends GXReport
       getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0) ;
       getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText("RUBRO 1 - IDENTIFICACIÓN", 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0) ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(300, Gx_line+0, 300, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -107,7 +107,7 @@ public final  class rimprubro01top extends GXReport
       getPrinter().GxDrawText(AV17CRut, 45, Gx_line+0, 295, Gx_line+17, 0, 0, 0, 1) ;
       getPrinter().GxDrawText(AV18MesAno, 365, Gx_line+0, 525, Gx_line+17, 0, 0, 0, 1) ;
       getPrinter().GxDrawText(AV19CNroDJReliquida, 645, Gx_line+0, 758, Gx_line+17, 2, 0, 0, 1) ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0) ;
       getPrinter().GxDrawLine(4, Gx_line+17, 764, Gx_line+17, 1, 0, 0, 0, 0) ;
@@ -115,7 +115,7 @@ public final  class rimprubro01top extends GXReport
       getPrinter().GxDrawText("Nombre o denominación", 8, Gx_line+0, 165, Gx_line+17, 0, 0, 0, 1) ;
       getPrinter().GxAttris("Courier New", 9, false, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
       getPrinter().GxDrawText(GXutil.rtrim( AV16Nombre), 170, Gx_line+0, 758, Gx_line+17, 0, 0, 0, 1) ;
-      Gx_line = (int)(Gx_line+18) ;
+      Gx_line = Gx_line+18 ;
       cleanup();
    }
 

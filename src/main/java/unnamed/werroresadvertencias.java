@@ -107,16 +107,16 @@ public final  class werroresadvertencias extends GXWorkpanel
 			AV6Item = (SdtMessages_Message)AV5SDTErrores.getgxTv_SdtSDTErrores_Mensajes().elementAt(-1+AV10x) ;
 			if ( AV6Item.getgxTv_SdtMessages_Message_Type() == 1 )
 			{
-				AV8CantErrores = (int)(AV8CantErrores+1) ;
+				AV8CantErrores = AV8CantErrores+1 ;
 				AV7Lista = AV7Lista + "Error " ;
 			}
 			else
 			{
-				AV9CantWarnings = (int)(AV9CantWarnings+1) ;
+				AV9CantWarnings = AV9CantWarnings+1 ;
 				AV7Lista = AV7Lista + "Advertencia " ;
 			}
 			AV7Lista = AV7Lista + GXutil.trim( AV6Item.getgxTv_SdtMessages_Message_Id()) + ": " + GXutil.trim( AV6Item.getgxTv_SdtMessages_Message_Description()) + GXutil.newLine() ;
-			AV10x = (int)(AV10x+1) ;
+			AV10x = AV10x+1 ;
 		}
 		lblResumen.setCaption( GXutil.trim( GXutil.str( AV8CantErrores, 6, 0))+" errores, "+GXutil.trim( GXutil.str( AV9CantWarnings, 6, 0))+" advertencias" );
 		lblLista.setCaption( AV7Lista );

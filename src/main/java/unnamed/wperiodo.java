@@ -111,8 +111,8 @@ public final  class wperiodo extends GXWorkpanel
 		}
 		else
 		{
-			AV6Anio = (int)(AV5Periodo/100) ;
-			AV7Mes = (int)(AV5Periodo%100) ;
+			AV6Anio = AV5Periodo/100 ;
+			AV7Mes = AV5Periodo%100 ;
 		}
 	}
 
@@ -120,7 +120,7 @@ public final  class wperiodo extends GXWorkpanel
 	{
 		/* 'Confirmar' Routine: also Enter */
 		eventLevelContext();
-		AV5Periodo = (int)(AV6Anio*100+AV7Mes) ;
+		AV5Periodo = AV6Anio*100+AV7Mes ;
 		if (canCleanup()) { returnInSub = true; cleanup();if (returnInSub) return;}
 	}
 
@@ -140,7 +140,7 @@ public final  class wperiodo extends GXWorkpanel
 		while ( AV8x <= 12 )
 		{
 			((GXComboBox)cmbavMes.getGXComponent()).addItem(AV8x, GXutil.padl( GXutil.trim( GXutil.str( AV8x, 2, 0)), 2, "0")+" - "+AV9NomMes[AV8x-1], 0);
-			AV8x = (int)(AV8x+1) ;
+			AV8x = AV8x+1 ;
 		}
 		cmbavMes.addFocusListener(this);
 		bttBt_confirmar = UIFactory.getGXButton(GXPanel1, "Confirmar", UIFactory.getFont("Arial", 1, 9), 100, 110, 100, 28);

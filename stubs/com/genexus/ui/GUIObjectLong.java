@@ -14,7 +14,7 @@ public class GUIObjectLong extends GUIObject
 
    public long getValue()
    {
-      return (long) getNumber();
+      return getNumber();
    }
 
    public void setValue(long value)
