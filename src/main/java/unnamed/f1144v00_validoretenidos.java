@@ -195,22 +195,18 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       /* 'ESTABLECEDATOSGRILLA' Routine */
       AV41RutDeclarante = AV52SDTF1144v00.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Rut() ;
       AV54PeriodoDec = AV52SDTF1144v00.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Periodohasta() ;
-      dateTmp = AV58FechaPeriodo ;
-      dateOut[0] = dateTmp ;
+      dateOut[0] = AV58FechaPeriodo ;
       // Turns a period into a date on the first day of that month by appending day 01. For
       // example, yyyymm becomes yyyymm01. S191 needs this date to validate the line.
       new devuelvefecha(remoteHandle, context).execute( AV54PeriodoDec*100+1, dateOut) ;
-      dateTmp = dateOut[0];
-      AV58FechaPeriodo = dateTmp ;
+      AV58FechaPeriodo = dateOut[0] ;
       AV34SDTAux = AV52SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido() ;
       AV33AnteriorItem = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context) ;
-      periodoDesdeTmp = AV57PeriodoValidoDesde ;
       resultadoOut[0] = AV55ResultadoSDT;
-      intOut[0] = periodoDesdeTmp;
+      intOut[0] = AV57PeriodoValidoDesde;
       new f1144v00devuelveperiododesde(remoteHandle, context).execute( AV54PeriodoDec, resultadoOut, intOut) ;
       AV55ResultadoSDT = resultadoOut[0];
-      periodoDesdeTmp = intOut[0];
-      AV57PeriodoValidoDesde = periodoDesdeTmp ;
+      AV57PeriodoValidoDesde = intOut[0] ;
       // A failure only shows a message. Validation still continues with whatever lower bound
       // AV57PeriodoValidoDesde holds at that point.
       if ( ! AV55ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
@@ -331,11 +327,9 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       /* 'VALIDAEXCLUSIVIDADPAIS' Routine */
       if ( AV53IsOkDatosFila )
       {
-         strTmp = AV16DescTipoDoc ;
-         strOut1[0] = strTmp;
+         strOut1[0] = AV16DescTipoDoc;
          new f1144v00devuelvedesctipdoc(remoteHandle, context).execute( AV15ColTipDoc, AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento(), strOut1) ;
-         strTmp = strOut1[0];
-         AV16DescTipoDoc = strTmp ;
+         AV16DescTipoDoc = strOut1[0] ;
          if ( ( GXutil.strcmp(AV16DescTipoDoc, "CI") == 0 ) || ( GXutil.strcmp(AV16DescTipoDoc, "NIE") == 0 ) )
          {
             if ( GXutil.strcmp(AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Codpaisdocumento(), "UY") != 0 )
@@ -464,12 +458,10 @@ public final  class f1144v00_validoretenidos extends GXProcedure
          AV53IsOkDatosFila = boolOut[0];
          if ( AV53IsOkDatosFila )
          {
-            boolTmp = AV53IsOkDatosFila ;
-            boolOut[0] = boolTmp;
+            boolOut[0] = AV53IsOkDatosFila;
             // Checks the line against the declarant's RUT taken from the header.
             new f1144v00evaluorutin(remoteHandle, context).execute( AV20Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea(), AV41RutDeclarante, 0, AV60LineaValidacion, boolOut) ;
-            boolTmp = boolOut[0];
-            AV53IsOkDatosFila = boolTmp ;
+            AV53IsOkDatosFila = boolOut[0] ;
             if ( AV53IsOkDatosFila )
             {
                // The completeness check runs only for rows whose line already passed both checks
@@ -609,7 +601,6 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       AV20Item = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
       AV32TxtVerificar = "" ;
       AV58FechaPeriodo = GXutil.nullDate() ;
-      dateTmp = GXutil.nullDate() ;
       dateOut = new Date[1] ;
       AV34SDTAux = new SdtSDTF1144v00Retenido(remoteHandle, context);
       AV33AnteriorItem = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
@@ -620,7 +611,6 @@ public final  class f1144v00_validoretenidos extends GXProcedure
       AV24MensajeError = "" ;
       AV22ItemTipoDoc = new SdtMessages_Message(remoteHandle, context);
       AV16DescTipoDoc = "" ;
-      strTmp = "" ;
       AV21ItemPaisDNI = "" ;
       AV60LineaValidacion = "" ;
       strOut1 = new String[1] ;
@@ -644,7 +634,6 @@ public final  class f1144v00_validoretenidos extends GXProcedure
    private int indexFila ;
    private int AV54PeriodoDec ;
    private int AV57PeriodoValidoDesde ;
-   private int periodoDesdeTmp ;
    private int indexAux ;
    private int[] intOut ;
    private int indexTipoDoc ;
@@ -654,18 +643,15 @@ public final  class f1144v00_validoretenidos extends GXProcedure
    private int indexGrilla ;
    private long AV41RutDeclarante ;
    private String AV16DescTipoDoc ;
-   private String strTmp ;
    private String AV21ItemPaisDNI ;
    private String[] strOut1 ;
    private String[] strOut2 ;
    private java.util.Date AV58FechaPeriodo ;
-   private java.util.Date dateTmp ;
    private java.util.Date[] dateOut ;
    private boolean AV35IsDesdePanel ;
    private boolean returnInSub ;
    private boolean AV53IsOkDatosFila ;
    private boolean AV17IsFound ;
-   private boolean boolTmp ;
    private boolean[] boolOut ;
    private String AV32TxtVerificar ;
    private String AV24MensajeError ;

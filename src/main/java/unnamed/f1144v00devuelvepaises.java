@@ -39,7 +39,6 @@ public final class f1144v00devuelvepaises
    private GxObjectCollection AV8ColCodPais ;
    private GxObjectCollection AV9ColNomPais ;
    private SdtResultadoSDT AV12ResultadoSDT ;
-   private SdtResultadoSDT resultadoTemp ;
    private SdtResultadoSDT[] resultadoHolder ;
 
    public f1144v00devuelvepaises( int remoteHandle )
@@ -128,22 +127,18 @@ public final class f1144v00devuelvepaises
          // marked as failed with PAIS03 and both collections go back empty.
          if ( (nivelEncontrado==0) )
          {
-            resultadoTemp = AV12ResultadoSDT ;
-            resultadoHolder[0] = resultadoTemp ;
+            resultadoHolder[0] = AV12ResultadoSDT ;
             new cargoresultadosdt(remoteHandle, context).execute( false, "PAIS03", AV20Pgmname+": No se encontraron registros de País para el período: "+GXutil.str( AV15TasVigRangoTasa1, 8, 0), (byte)(0), resultadoHolder) ;
-            resultadoTemp = resultadoHolder[0] ;
-            AV12ResultadoSDT = resultadoTemp ;
+            AV12ResultadoSDT = resultadoHolder[0] ;
          }
       }
       else
       {
-         resultadoTemp = AV12ResultadoSDT ;
-         resultadoHolder[0] = resultadoTemp ;
+         resultadoHolder[0] = AV12ResultadoSDT ;
          // Reached when ptasavigencia reports no success. The collections created in initialize
          // are returned unchanged, which means empty but not null.
          new cargoresultadosdt(remoteHandle, context).execute( false, "PAIS04", AV20Pgmname+": No se encontró vigencia en parámetros para los países. ", (byte)(0), resultadoHolder) ;
-         resultadoTemp = resultadoHolder[0] ;
-         AV12ResultadoSDT = resultadoTemp ;
+         AV12ResultadoSDT = resultadoHolder[0] ;
       }
       cleanup();
    }
@@ -183,7 +178,6 @@ public final class f1144v00devuelvepaises
       AV16CodigoPais = "" ;
       AV10NombrePais = "" ;
       AV20Pgmname = "" ;
-      resultadoTemp = new SdtResultadoSDT(remoteHandle, context);
       resultadoHolder = new SdtResultadoSDT[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new f1144v00devuelvepaises__default(),
          new Object[] {

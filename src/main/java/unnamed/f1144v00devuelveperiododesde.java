@@ -42,7 +42,6 @@ public final class f1144v00devuelveperiododesde
    private String[] P00ZH2_A61TasaID ;
    private String[] P00ZH2_A75TasaVigenciaValorCodigo ;
    private SdtResultadoSDT AV9ResultadoSDT ;
-   private SdtResultadoSDT resultadoTemp ;
    private SdtResultadoSDT[] resultadoHolder ;
 
    public f1144v00devuelveperiododesde( int remoteHandle )
@@ -122,11 +121,9 @@ public final class f1144v00devuelveperiododesde
          // normally comes back unshifted.
          if ( (nivelEncontrado==0) )
          {
-            resultadoTemp = AV9ResultadoSDT ;
-            resultadoHolder[0] = resultadoTemp ;
+            resultadoHolder[0] = AV9ResultadoSDT ;
             new cargoresultadosdt(remoteHandle, context).execute( false, "PER44", AV22Pgmname+": No se encontraron registro de meses para el período: "+GXutil.str( AV12TasaVigenciaDesde, 8, 0), (byte)(0), resultadoHolder) ;
-            resultadoTemp = resultadoHolder[0] ;
-            AV9ResultadoSDT = resultadoTemp ;
+            AV9ResultadoSDT = resultadoHolder[0] ;
          }
          if ( AV15Meses > 0 )
          {
@@ -175,7 +172,6 @@ public final class f1144v00devuelveperiododesde
       P00ZH2_A75TasaVigenciaValorCodigo = new String[] {""} ;
       A61TasaID = "" ;
       A75TasaVigenciaValorCodigo = "" ;
-      resultadoTemp = new SdtResultadoSDT(remoteHandle, context);
       AV22Pgmname = "" ;
       resultadoHolder = new SdtResultadoSDT[1] ;
       AV16Fecha = GXutil.nullDate() ;

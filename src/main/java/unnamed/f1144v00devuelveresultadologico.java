@@ -38,7 +38,6 @@ public final  class f1144v00devuelveresultadologico extends GXProcedure {
         // so an earlier failure stays failed.
         this.resultadoSdt = aP6_Resultado[0];
         this.resultados = aP6_Resultado;
-        this.resultadoFlags = resultadoFlags;
         this.resultadoFlags = new boolean[] {false};
         initialize();
         privateExecute();

@@ -21,7 +21,6 @@ public final  class f1144v00devuelvetxtayuda extends GXProcedure {
     {
         this.colDatosLinea = aP0_DatosLinea;
         this.nroLinea = aP1_NroLinea;
-        this.ayudas = ayudas;
         this.ayudas = new String [] {""};
         initialize();
         privateExecute();

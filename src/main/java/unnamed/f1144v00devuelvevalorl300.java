@@ -26,7 +26,6 @@ public final  class f1144v00devuelvevalorl300 extends GXProcedure {
         this.colLineaValor = aP0_ColLineaValor;
         this.colNroLinea = aP1_ColNroLinea;
         this.colRubLinea = aP2_ColRubLinea;
-        this.valores = valores;
         this.valores = new BigDecimal [] {DecimalUtil.ZERO};
         initialize();
         privateExecute();

@@ -8,7 +8,6 @@ public final  class f1144v00enviar extends GXProcedure
 	private byte reliquidatedFlag ;
 	private byte ageType ;
 	private byte wantedRubro ;
-	private byte tempByte ;
 	private byte[] tempByteArr ;
 	private short contributorGroupId ;
 	private short pos ;
@@ -29,18 +28,15 @@ public final  class f1144v00enviar extends GXProcedure
 	private long contributorRut ;
 	private long rucAux ;
 	private java.math.BigDecimal valueLine300 ;
-	private java.math.BigDecimal tempDecimal ;
 	private java.math.BigDecimal[] tempDecimalArr ;
 	private String formNumberText ;
 	private String directory ;
 	private String fileName ;
 	private String text ;
-	private String tempString ;
 	private String[] tempStringArr ;
 	private String rutText ;
 	private String sqlBuffer ;
 	private String ruc ;
-	private java.util.Date tempDate ;
 	private java.util.Date[] tempDateArr ;
 	private java.util.Date today ;
 	private boolean exitRequested ;
@@ -66,7 +62,6 @@ public final  class f1144v00enviar extends GXProcedure
 	private SdtSDTDeclaracion declaracion ;
 	private SdtSDTEnvio sdtEnvio ;
 	private SdtSDTF1144v00 form1144 ;
-	private SdtSDTF1144v00 tempForm1144 ;
 	private SdtSDTF1144v00[] form1144Arr ;
 	private SdtSDTF1144v00Retenido_Fila itemRetenido ;
 	private SdtSDTF1144v00Linea itemLinea ;
@@ -83,7 +78,6 @@ public final  class f1144v00enviar extends GXProcedure
 	{
 		declaracion = aP0[0];
 		this.declaraciones = aP0;
-		this.results = results;
 		this.results = new SdtResultadoSDT[] {new SdtResultadoSDT()};
 		initialize();
 		privateExecute();
@@ -143,28 +137,22 @@ public final  class f1144v00enviar extends GXProcedure
 	}
 	public void prepareFileName( )
 	{
-		tempString = fileName ;
 		// One-element arrays carry in/out parameters to the called procedures. The value is read
 		// back from the array after each call.
-		tempStringArr[0] = tempString ;
+		tempStringArr[0] = fileName ;
 		new devuelvenombrearchivoenvio(remoteHandle, context).execute(  sdtEnvio, tempStringArr );
-		tempString = tempStringArr[0] ;
-		fileName = tempString ;
+		fileName = tempStringArr[0] ;
 		// Every occurrence of "padi" in the returned name is replaced with "txt".
 		fileName = com.genexus.GXutil.strReplace( fileName ,  "padi",  "txt") ;
-		tempString = directory ;
-		tempStringArr[0] = tempString ;
+		tempStringArr[0] = directory ;
 		new devuelvedirectoriodestinoenvio(remoteHandle, context).execute( tempStringArr );
-		tempString = tempStringArr[0] ;
-		directory = tempString ;
+		directory = tempStringArr[0] ;
 	}
 	public void buildEnvio( )
 	{
-		tempForm1144 = form1144;
-		form1144Arr[0] = tempForm1144 ;
+		form1144Arr[0] = form1144 ;
 		new f1144v00obtener(remoteHandle, context).execute( declaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), form1144Arr );
-		tempForm1144 = form1144Arr[0] ;
-		form1144 = tempForm1144;
+		form1144 = form1144Arr[0];
 		envio = new SdtEnvio1144v00( remoteHandle, context);
 		buildRecords();
 		if ( exitRequested )
@@ -178,12 +166,10 @@ public final  class f1144v00enviar extends GXProcedure
 		sdtEnvio.setgxTv_SdtSDTEnvio_Rut( com.genexus.GXutil.len( rutText)==11 ? com.genexus.GXutil.padl( rutText, (short)(12), "0") : rutText );
 		sdtEnvio.setgxTv_SdtSDTEnvio_Formulario( 114400 );
 		sdtEnvio.setgxTv_SdtSDTEnvio_Formversrelease( declaracion.getgxTv_SdtSDTDeclaracion_Declaracionrelease() );
-		tempDate = com.genexus.GXutil.nullDate() ;
-		tempDateArr[0] = tempDate ;
+		tempDateArr[0] = com.genexus.GXutil.nullDate() ;
 		// The period YYYYMM becomes YYYYMM01, the first day of that month.
 		new devuelvefecha(remoteHandle, context).execute(  (form1144.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Periodohasta()* 100 + ((short)1)), tempDateArr );
-		tempDate = tempDateArr[0] ;
-		sdtEnvio.setgxTv_SdtSDTEnvio_Periodo( tempDate );
+		sdtEnvio.setgxTv_SdtSDTEnvio_Periodo( tempDateArr[0] );
 		sdtEnvio.setgxTv_SdtSDTEnvio_Crc( form1144.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Crc() );
 		sdtEnvio.setgxTv_SdtSDTEnvio_Mail( form1144.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Mailenvio() );
 		sdtEnvio.setgxTv_SdtSDTEnvio_Paramrelease( form1144.getgxTv_SdtSDTF1144v00_Cabezal().getgxTv_SdtSDTCabF1144v00_Paramrelease() );
@@ -485,11 +471,9 @@ public final  class f1144v00enviar extends GXProcedure
 		{
 			return  ;
 		}
-		tempDecimal = valueLine300 ;
-		tempDecimalArr[0] = tempDecimal ;
+		tempDecimalArr[0] = valueLine300 ;
 		new f1144v00devuelvevalorl300(remoteHandle, context).execute( lineValues, lineNumbers, lineRubros, tempDecimalArr );
-		tempDecimal = tempDecimalArr[0] ;
-		valueLine300 = tempDecimal ;
+		valueLine300 = tempDecimalArr[0] ;
 		// A nonzero line 300 counts as one record, matching the single record addLine300Records
 		// writes for it.
 		if ( valueLine300.doubleValue() != 0 )
@@ -500,11 +484,9 @@ public final  class f1144v00enviar extends GXProcedure
 		{
 			// The count passes through a byte, so it must stay within -128..127 to come back
 			// unchanged.
-			tempByte = (byte)(detailCount) ;
-			tempByteArr[0] = tempByte ;
+			tempByteArr[0] = (byte)(detailCount) ;
 			new f1144v00devcantlincuadroresumen(remoteHandle, context).execute( form1144.getgxTv_SdtSDTF1144v00_Cancelacionsaldosimpagos(), tempByteArr );
-			tempByte = tempByteArr[0] ;
-			detailCount = detailCount+tempByte ;
+			detailCount = detailCount+tempByteArr[0] ;
 		}
 	}
 	/**
@@ -652,13 +634,10 @@ public final  class f1144v00enviar extends GXProcedure
 		file = new com.genexus.util.GXFile();
 		boolArr = new boolean[1] ;
 		sdtEnvio = new SdtSDTEnvio(remoteHandle, context);
-		tempString = "" ;
 		tempStringArr = new String[1] ;
 		form1144 = new SdtSDTF1144v00(remoteHandle, context);
-		tempForm1144 = new SdtSDTF1144v00(remoteHandle, context);
 		form1144Arr = new SdtSDTF1144v00[1] ;
 		rutText = "" ;
-		tempDate = com.genexus.GXutil.nullDate() ;
 		tempDateArr = new java.util.Date[1] ;
 		data = "" ;
 		datoPrefix = "" ;
@@ -677,7 +656,6 @@ public final  class f1144v00enviar extends GXProcedure
 		itemLinea = new SdtSDTF1144v00Linea(remoteHandle, context);
 		lineValues = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
 		lineasArr = new GxObjectCollection[1] ;
-		tempDecimal = com.genexus.DecimalUtil.ZERO ;
 		tempDecimalArr = new java.math.BigDecimal[1] ;
 		tempByteArr = new byte[1] ;
 		dataStore = new com.genexus.db.DataStoreProvider(context, remoteHandle, new f1144v00enviar__default(), 
@@ -689,7 +667,6 @@ public final  class f1144v00enviar extends GXProcedure
 		}
 		);
 		// Must be set before buildRutLine, which formats this date into the records.
-		today = com.genexus.GXutil.today( ) ;
 		today = com.genexus.GXutil.today( ) ;
 		err = (short)(0) ;
 	}

@@ -22,7 +22,8 @@ public final  class f1144v00evaluoerrorifacceptif extends GXProcedure
 
    /**
     * Returns the message text and writes the line's validity to aP6[0]. The message stays empty
-    * when the line passes, or when an evaluation failed only in the AcceptIf step.
+    * when the line passes, except that a failed AcceptIf evaluation leaves the line valid and
+    * returns the formula error as the message.
     */
    public String executeUdp( SdtSDTF1144v00 aP0 ,
                              short aP1 ,

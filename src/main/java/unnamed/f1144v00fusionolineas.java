@@ -49,7 +49,7 @@ public final  class f1144v00fusionolineas extends GXProcedure
    {
       AV8ColLineaValorIntegrado = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       AV10ColCopiaRetenido = new GxObjectCollection(SdtSDTF1144v00Retenido_Fila.class, "SDTF1144v00Retenido.Fila", "Padi", remoteHandle);
-      // Example: rows (line 3, 10), (line 1, 5), (line 3, 2.5) yield line 1 → 5 and line 3 → 12.5.
+      // Example: rows (line 3, 10), (line 1, 5), (line 3, 2) yield line 1 → 5 and line 3 → 12.
       AV16GXV1 = 1;
       while ( AV16GXV1 <= AV9ColRetenido.size() )
       {
@@ -69,7 +69,7 @@ public final  class f1144v00fusionolineas extends GXProcedure
          AV11Item = (SdtSDTF1144v00Retenido_Fila)AV10ColCopiaRetenido.elementAt(-1+AV17GXV2);
          if ( ( AV11Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Linea() == AV13LineaAnterior ) )
          {
-            // Each double amount is converted to decimal before adding, so the running total is
+            // Each amount is converted to decimal before adding, so the running total is
             // kept in decimal arithmetic.
             AV12LineaValor.setgxTv_SdtItemValorNumerico_Valornumerico(AV12LineaValor.getgxTv_SdtItemValorNumerico_Valornumerico().add(DecimalUtil.doubleToDec(AV11Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Importe())));
          }

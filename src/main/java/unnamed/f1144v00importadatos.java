@@ -109,8 +109,6 @@ public final class f1144v00importadatos extends GXProcedure {
 		AV11CantidadErrores = GXv_int6[0];
 		AV32SDTErrores = GXv_SdtSDTErrores2[0];
 		S111();
-		if (returnInSub) {
-		}
 		cleanup();
 	}
 
@@ -139,12 +137,10 @@ public final class f1144v00importadatos extends GXProcedure {
 			AV46ColPaisDNI = GXv_objcol_svchar9[0];
 			AV48SDTF1144v00Retenido = new SdtSDTF1144v00Retenido(remoteHandle, context);
 			AV48SDTF1144v00Retenido.setgxTv_SdtSDTF1144v00Retenido_Filas(AV37ColRetenido);
-			sdtTemp = AV47SDTF1144v00;
-			GXv_SdtSDTF1144v0011[0] = sdtTemp;
+			GXv_SdtSDTF1144v0011[0] = AV47SDTF1144v00;
 			new unnamed.f1144v00obtener(remoteHandle, context)
 					.execute(AV31SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1144v0011);
-			sdtTemp = GXv_SdtSDTF1144v0011[0];
-			AV47SDTF1144v00 = sdtTemp;
+			AV47SDTF1144v00 = GXv_SdtSDTF1144v0011[0];
 			AV47SDTF1144v00.setgxTv_SdtSDTF1144v00_Retenido(AV48SDTF1144v00Retenido);
 			GXv_SdtSDTErrores2[0] = AV32SDTErrores;
 			// The error count is narrowed to short for this call, so a count above 32767 would
@@ -400,7 +396,6 @@ public final class f1144v00importadatos extends GXProcedure {
 		AV48SDTF1144v00Retenido = new SdtSDTF1144v00Retenido(remoteHandle, context);
 		AV37ColRetenido = new GxObjectCollection(unnamed.SdtSDTF1144v00Retenido_Fila.class,
 				"SDTF1144v00Retenido.Fila", "Padi", remoteHandle);
-		sdtTemp = new SdtSDTF1144v00(remoteHandle, context);
 		GXv_SdtSDTF1144v0011 = new SdtSDTF1144v00[1];
 		GXv_int12 = new short[1];
 		AV38ItemFila = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
@@ -454,6 +449,5 @@ public final class f1144v00importadatos extends GXProcedure {
 	private SdtSDTErrores GXv_SdtSDTErrores2[];
 	private SdtSDTDeclaracion AV31SDTDeclaracion;
 	private SdtSDTF1144v00 AV47SDTF1144v00;
-	private SdtSDTF1144v00 sdtTemp;
 	private SdtSDTF1144v00 GXv_SdtSDTF1144v0011[];
 }

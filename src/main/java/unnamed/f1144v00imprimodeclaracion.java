@@ -85,21 +85,17 @@ public final  class f1144v00imprimodeclaracion extends GXReport
          getPrinter().setM_bot(M_bot);
          // One-element arrays act as out parameters. The value is read back after each call
          // because the callee may hand back a different object.
-         sdtTmp = AV49SDTF1144v00;
-         sdtOut[0] = sdtTmp;
+         sdtOut[0] = AV49SDTF1144v00;
          new f1144v00obtener(remoteHandle, context).execute( AV38SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtOut) ;
-         sdtTmp = sdtOut[0];
-         AV49SDTF1144v00 = sdtTmp;
+         AV49SDTF1144v00 = sdtOut[0];
          AV50SDTCabF1144v00 = AV49SDTF1144v00.getgxTv_SdtSDTF1144v00_Cabezal();
-         stringTmp = AV8Archivo;
-         stringOut[0] = stringTmp;
+         stringOut[0] = AV8Archivo;
          new devuelvenomarchcabezal(remoteHandle, context).execute( AV38SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioversionid(), stringOut) ;
-         stringTmp = stringOut[0];
-         AV8Archivo = stringTmp;
+         AV8Archivo = stringOut[0];
          AV25IsPaginaResumen = false;
-         lineaColOut[0] = AV73Col_SDTF1144v00Linea;
-         new f1144v00_cargolineas(remoteHandle, context).execute( false, lineaColOut) ;
-         AV73Col_SDTF1144v00Linea = lineaColOut[0];
+         collectionOut[0] = AV73Col_SDTF1144v00Linea;
+         new f1144v00_cargolineas(remoteHandle, context).execute( false, collectionOut) ;
+         AV73Col_SDTF1144v00Linea = collectionOut[0];
          AV56ColNroLinea = new GxObjectCollection(java.lang.String.class, "internal", "");
          AV55ColDescLinea = new GxObjectCollection(java.lang.String.class, "internal", "");
          AV57ColRubLinea = new GxObjectCollection(java.lang.Short.class, "internal", "");
@@ -115,11 +111,11 @@ public final  class f1144v00imprimodeclaracion extends GXReport
             AV83GXV1 = AV83GXV1+1;
          }
          AV68IsRubro5 = false;
-         lineaColOut[0] = AV69ColLineaValor;
+         collectionOut[0] = AV69ColLineaValor;
          // AV69ColLineaValor is built from the Retenido rows and feeds both the S121 rubro lines
          // and the line 300 total.
-         new f1144v00fusionolineas(remoteHandle, context).execute( AV49SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas(), lineaColOut) ;
-         AV69ColLineaValor = lineaColOut[0];
+         new f1144v00fusionolineas(remoteHandle, context).execute( AV49SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas(), collectionOut) ;
+         AV69ColLineaValor = collectionOut[0];
          if ( AV75IsConDJ )
          {
             /* Execute user subroutine: S111 */
@@ -366,15 +362,13 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       }
       // The document type and country lookups are loaded once here and then searched for every row
       // in the loop below.
-      messageColTmp = AV65ColTipDoc;
-      lineaColOut[0] = messageColTmp;
-      new f1144v00cargotiposdoc(remoteHandle, context).execute( lineaColOut) ;
-      messageColTmp = lineaColOut[0];
-      AV65ColTipDoc = messageColTmp;
-      lineaColOut[0] = AV66ColCodPais;
+      collectionOut[0] = AV65ColTipDoc;
+      new f1144v00cargotiposdoc(remoteHandle, context).execute( collectionOut) ;
+      AV65ColTipDoc = collectionOut[0];
+      collectionOut[0] = AV66ColCodPais;
       stringColOut[0] = AV67ColNomPais;
-      new f1144v00devuelvepaises(remoteHandle, context).execute( AV38SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(), lineaColOut, stringColOut) ;
-      AV66ColCodPais = lineaColOut[0];
+      new f1144v00devuelvepaises(remoteHandle, context).execute( AV38SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(), collectionOut, stringColOut) ;
+      AV66ColCodPais = collectionOut[0];
       AV67ColNomPais = stringColOut[0];
       /* Execute user subroutine: hMQ0 */
       hMQ0 ( false , 5) ;
@@ -423,17 +417,13 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       while ( AV84GXV2 <= AV49SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().size() )
       {
          AV54Item = (SdtSDTF1144v00Retenido_Fila)AV49SDTF1144v00.getgxTv_SdtSDTF1144v00_Retenido().getgxTv_SdtSDTF1144v00Retenido_Filas().elementAt(-1+AV84GXV2);
-         stringTmp = AV62TipoDocumento;
-         stringOut[0] = stringTmp;
+         stringOut[0] = AV62TipoDocumento;
          new f1144v00devuelvedesctipdoc(remoteHandle, context).execute( AV65ColTipDoc, AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Tipodocumento(), stringOut) ;
-         stringTmp = stringOut[0];
-         AV62TipoDocumento = stringTmp;
+         AV62TipoDocumento = stringOut[0];
          AV61NroDocumento = AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Nrodocumento();
-         stringTmp = AV63NomPais;
-         stringOut[0] = stringTmp;
+         stringOut[0] = AV63NomPais;
          new f1144v00devuelvenompais(remoteHandle, context).execute( AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Codpaisdocumento(), AV66ColCodPais, AV67ColNomPais, stringOut) ;
-         stringTmp = stringOut[0];
-         AV63NomPais = stringTmp;
+         AV63NomPais = stringOut[0];
          // Reorders a six-digit period into month then year, so 202403 becomes "032024" and prints
          // as 03-2024 through the mask.
          AV64MesAno = GXutil.substring( GXutil.str( AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Periodo(), 6, 0), 5, 2) + GXutil.substring( GXutil.str( AV54Item.getgxTv_SdtSDTF1144v00Retenido_Fila_Periodo(), 6, 0), 1, 4);
@@ -702,16 +692,16 @@ public final  class f1144v00imprimodeclaracion extends GXReport
                Gx_line = intOut[0] ;
             }
             intOut[0] = Gx_line ;
-            nroFormOut[0] = AV30NroForm ;
+            intOut2[0] = AV30NroForm ;
             formVerReleaseOut[0] = AV21FormVerRelease ;
             nroAsignadoDgiOut[0] = AV29NroAsignadoDGI ;
             stringOut[0] = AV11C_CRC ;
             // The out arrays hand back the line position and the form number, release, assigned
             // number and CRC. These are kept in fields so later pages and the bottom strip reuse
             // them.
-            new rimprubro01top(remoteHandle, context).execute( Gx_out, intOut, AV38SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV50SDTCabF1144v00.getgxTv_SdtSDTCabF1144v00_Nrodjreliquida(), 0, nroFormOut, formVerReleaseOut, nroAsignadoDgiOut, stringOut, getPrinter()) ;
+            new rimprubro01top(remoteHandle, context).execute( Gx_out, intOut, AV38SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV50SDTCabF1144v00.getgxTv_SdtSDTCabF1144v00_Nrodjreliquida(), 0, intOut2, formVerReleaseOut, nroAsignadoDgiOut, stringOut, getPrinter()) ;
             Gx_line = intOut[0] ;
-            AV30NroForm = nroFormOut[0] ;
+            AV30NroForm = intOut2[0] ;
             AV21FormVerRelease = formVerReleaseOut[0] ;
             AV29NroAsignadoDGI = nroAsignadoDgiOut[0] ;
             AV11C_CRC = stringOut[0] ;
@@ -736,12 +726,12 @@ public final  class f1144v00imprimodeclaracion extends GXReport
             getPrinter().GxDrawText("Nº Documento", 500, Gx_line+0, 586, Gx_line+14, 256, 0, 0, 0) ;
             Gx_OldLine = Gx_line ;
             Gx_line = Gx_line+17 ;
-            nroFormOut[0] = Gx_line ;
+            intOut2[0] = Gx_line ;
             intOut[0] = Gx_page ;
             // The bottom strip may move both the line and the page counter, so both are read back
             // before drawing continues.
-            new f1144v00rimprubro01bottom(remoteHandle, context).execute( Gx_out, nroFormOut, intOut, AV30NroForm, AV21FormVerRelease, getPrinter()) ;
-            Gx_line = nroFormOut[0] ;
+            new f1144v00rimprubro01bottom(remoteHandle, context).execute( Gx_out, intOut2, intOut, AV30NroForm, AV21FormVerRelease, getPrinter()) ;
+            Gx_line = intOut2[0] ;
             Gx_page = intOut[0] ;
             Gx_OldLine = Gx_line ;
             Gx_line = Gx_line+5 ;
@@ -791,7 +781,6 @@ public final  class f1144v00imprimodeclaracion extends GXReport
    public void initialize( )
    {
       AV49SDTF1144v00 = new SdtSDTF1144v00(remoteHandle, context);
-      sdtTmp = new SdtSDTF1144v00(remoteHandle, context);
       sdtOut = new SdtSDTF1144v00[1];
       AV50SDTCabF1144v00 = new SdtSDTCabF1144v00(remoteHandle, context);
       AV8Archivo = "";
@@ -806,16 +795,14 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       GXt_decimal159 = DecimalUtil.ZERO ;
       GXv_decimal160 = new BigDecimal [1] ;
       AV65ColTipDoc = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      messageColTmp = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       AV66ColCodPais = new GxObjectCollection(String.class, "internal", "");
-      lineaColOut = new GxObjectCollection [1] ;
+      collectionOut = new GxObjectCollection [1] ;
       AV67ColNomPais = new GxObjectCollection(String.class, "internal", "");
       stringColOut = new GxObjectCollection [1] ;
       AV54Item = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
       AV62TipoDocumento = "";
       AV61NroDocumento = "";
       AV63NomPais = "";
-      stringTmp = "";
       AV64MesAno = "";
       AV72ItemLineaValor = new SdtItemValorNumerico(remoteHandle, context);
       AV77SiNo = "";
@@ -824,7 +811,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
       AV11C_CRC = "";
       stringOut = new String[1];
       AV14CNroAsignadoDGI = "";
-      nroFormOut = new int[1];
+      intOut2 = new int[1];
       intOut = new int[1];
       Gx_line = 0;
       Gx_err = (short)(0);
@@ -850,7 +837,7 @@ public final  class f1144v00imprimodeclaracion extends GXReport
    private int AV85GXV3 ;
    private int AV86GXV4 ;
    private int AV87GXV5 ;
-   private int[] nroFormOut ;
+   private int[] intOut2 ;
    private int[] intOut ;
    private long AV53Importe ;
    private long AV29NroAsignadoDGI ;
@@ -862,7 +849,6 @@ public final  class f1144v00imprimodeclaracion extends GXReport
    private String AV62TipoDocumento ;
    private String AV61NroDocumento ;
    private String AV63NomPais ;
-   private String stringTmp ;
    private String AV64MesAno ;
    private String AV77SiNo ;
    private String AV11C_CRC ;
@@ -880,10 +866,9 @@ public final  class f1144v00imprimodeclaracion extends GXReport
    private GxObjectCollection AV57ColRubLinea ;
    private GxObjectCollection AV69ColLineaValor ;
    private GxObjectCollection AV65ColTipDoc ;
-   private GxObjectCollection messageColTmp ;
    private GxObjectCollection AV66ColCodPais ;
    private GxObjectCollection AV67ColNomPais ;
-   private GxObjectCollection[] lineaColOut ;
+   private GxObjectCollection[] collectionOut ;
    private GxObjectCollection[] stringColOut ;
    private SdtSDTF1144v00Linea AV74ItemLine ;
    private SdtItemValorNumerico AV72ItemLineaValor ;
@@ -891,6 +876,5 @@ public final  class f1144v00imprimodeclaracion extends GXReport
    private SdtSDTCabF1144v00 AV50SDTCabF1144v00 ;
    private SdtSDTDeclaracion AV38SDTDeclaracion ;
    private SdtSDTF1144v00 AV49SDTF1144v00 ;
-   private SdtSDTF1144v00 sdtTmp ;
    private SdtSDTF1144v00[] sdtOut ;
 }

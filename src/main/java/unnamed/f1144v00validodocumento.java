@@ -43,7 +43,6 @@ public final  class f1144v00validodocumento extends GXProcedure
 		this.AV13CantErrores = aP5[0];
 		this.aP5 = aP5;
 		this.AV11SDTErrores = aP6[0];
-		this.aP6 = aP6;
 		initialize();
 		privateExecute();
 		return aP6[0];

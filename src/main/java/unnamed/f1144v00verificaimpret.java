@@ -156,7 +156,7 @@ public final  class f1144v00verificaimpret extends GXProcedure
 
    public void initialize( )
    {
-      item = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);;
+      item = new SdtSDTF1144v00Retenido_Fila(remoteHandle, context);
       err = (short)(0) ;
    }
 

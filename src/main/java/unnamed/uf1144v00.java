@@ -339,13 +339,11 @@ public final  class uf1144v00 extends GXWorkpanel
             new f1144v00enviar(remoteHandle, context).execute( this.declaracionOut, this.resultadoSdtOut );
             this.declaracion = this.declaracionOut[0];
             this.resultadoSdt = this.resultadoSdtOut[0];
-            this.tmpByte = this.irA;
-            this.byteOut[0] = this.tmpByte;
+            this.byteOut[0] = this.irA;
             // The step after sending depends on whether sending succeeded. The returned code
             // becomes the next irA and may continue the loop.
             new pasoposterioraenvio(remoteHandle, context).execute( this.resultadoSdt.getgxTv_SdtResultadoSDT_Exito(), this.byteOut );
-            this.tmpByte = this.byteOut[0];
-            this.irA = this.tmpByte;
+            this.irA = this.byteOut[0];
          }
          else if ( ( this.irA == 5 ) )
          {
@@ -379,11 +377,9 @@ public final  class uf1144v00 extends GXWorkpanel
          {
             // Reset before the call so a callee that leaves the value untouched stores 0 as the
             // release.
-            this.tmpShort = (short)(0) ;
-            this.shortOut[0] = this.tmpShort;
+            this.shortOut[0] = (short)(0) ;
             new f1144v00releasedeclaracion(remoteHandle, context).execute( this.declaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), this.shortOut );
-            this.tmpShort = this.shortOut[0];
-            this.declaracion.setgxTv_SdtSDTDeclaracion_Declaracionrelease( this.tmpShort );
+            this.declaracion.setgxTv_SdtSDTDeclaracion_Declaracionrelease( this.shortOut[0] );
             this.irA = (byte)(0) ;
          }
          else
@@ -578,8 +574,8 @@ public final  class uf1144v00 extends GXWorkpanel
 
    public void initialize( )
    {
-      resultadoSdt = new SdtResultadoSDT(remoteHandle, context);;
-      paneles = new SdtSDTPaneles(remoteHandle, context);;
+      resultadoSdt = new SdtResultadoSDT(remoteHandle, context);
+      paneles = new SdtSDTPaneles(remoteHandle, context);
       // One-element holders are created once here and reused for every output argument in
       // runScreen.
       panelesOut = new SdtSDTPaneles [1] ;
@@ -597,10 +593,8 @@ public final  class uf1144v00 extends GXWorkpanel
    protected byte accion ;
    protected byte irA ;
    protected byte opcion ;
-   protected byte tmpByte ;
    protected byte [] byteOut ;
    protected short parametroRelease ;
-   protected short tmpShort ;
    protected short [] shortOut ;
    protected short err ;
    protected int parametroCrc ;
