@@ -29,34 +29,91 @@ import com.genexus.ui.IFocusableControl;
   * Modal work panel with no menu bar and no database access. Its header images switch between
   * states for select all, all selected, some selected and delete. Its grid shows ten rows with
   * three search or period images per row.
+  *
+  * Work panel with ten fixed rows, each with a document country, a line and an amount field. Row
+  * numbers are 1-based and the row vectors are indexed by row minus 1.
+  *
+  * Generated panel holding ten grid rows; copies values between the row controls and the
+  * backing arrays.
+  *
+  * Work panel with ten fixed rows of eight controls each. The number at the end of a control's name
+  * is its row, and it feeds the element one lower in the matching AV array, so row N always maps to
+  * index N-1.
+  *
+  * Work panel showing ten rows; row k (1 to 10) is held at index k-1 of every AV...Vec array, in
+  * AV33Marcado and in the first index of AV21MatImgBuscar.
+  *
+  * Call initialize before reading any field, since the declarations below hold only Java defaults
+  * until then.
   */
  public final class f1144v00panel01a extends GXWorkpanel 
  {
+   /**
+    * This is the number of rows per grid page. The per-row arrays are indexed by grid row minus
+    * one.
+    */
    protected     byte                                          AV11CantidadRegistrosGrilla ;
    protected     byte                                          AV17Columna ;
    protected     byte                                          AV76Codigo ;
+   /**
+    * These arrays are parallel and zero-based. Index i holds grid row i + 1 in every one of them,
+    * so all must be filled and reordered together.
+    *
+    * The element types (int, byte, String, long, short, boolean) match the GUIObject type of each
+    * row's control. The values are copied with no conversion, so changing one type means changing
+    * the other.
+    *
+    * These arrays run in parallel: the same index in each holds one screen row. Each must have at
+    * least ten elements before any row control raises an event, or the write in updateAttributes
+    * throws ArrayIndexOutOfBoundsException.
+    *
+    * Each Vec array is given ten slots in initialize and is indexed 0 to 9.
+    */
    protected     byte                                          AV61VecTipoDoc[] ;
    protected     short                                         AV39Panel ;
    protected     short                                         GXt_int1 ;
+   /**
+    * Row handlers assign it 1 through 10, just before S202 or S222. The S202 handler
+    * for a row is e(10 × row + 10) and the S222 handler is the next one, so row 5 is e60 and e61,
+    * and row 9 is e100 and e101.
+    */
    protected     short                                         AV20Fila ;
    protected     short                                         AV55VecLinea[] ;
    protected     short                                         AV10CantidadErrores ;
    protected     short[]                                       GXv_int2 ;
    protected     short                                         AV12CantidadWarnings ;
    protected     short[]                                       GXv_int15 ;
+   /**
+    * Row handlers assign it 1 through 10, just before S232, S242 or S252. S242 gets each row
+    * from e(10 × row + 16) and S252 from e(10 × row + 18), so row 1 is e26 and e28 and row 8 is
+    * e96 and e98. S232 gets each row from e(10 × row + 13), which is e23 to e113.
+    */
    protected     short                                         AV93FilaAux ;
    protected     short                                         Gx_err ;
    protected     int                                           AV112GXV111 ;
+   /**
+    * This counter is shared by S372, S182 and S382, so none of them may call another while it is
+    * counting.
+    */
    protected     int                                           AV64x ;
    protected     int                                           AV113GXV112 ;
    protected     int                                           AV114GXV113 ;
+   /**
+    * Scalar with no row index. In updateAttributes only edtavTotalregistros sets it.
+    */
    protected     int                                           AV54TotalRegistros ;
+   /**
+    * Scalar with no row index. In updateAttributes only cmbavPagina sets it.
+    */
    protected     int                                           AV37Pagina ;
    protected     int                                           AV5Anterior ;
    protected     int                                           AV40Puntero ;
    protected     int                                           AV59VecPeriodo[] ;
    protected     int[]                                         GXv_int16 ;
    protected     int                                           AV116GXV114 ;
+   /**
+    * The number of marked records across all pages, not just the page on screen.
+    */
    protected     int                                           AV13CantSeleccionados ;
    protected     int                                           AV117GXV115 ;
    protected     int                                           GX_I ;
@@ -82,11 +139,20 @@ import com.genexus.ui.IFocusableControl;
    protected     Date                                          GXt_date12 ;
    protected     Date[]                                        GXv_date13 ;
    protected     boolean                                       AV103IsForSave ;
+   /**
+    * Set to true to abort; each caller tests it after every routine call and returns at once.
+    *
+    * Checked after every subroutine call in every handler. Handlers here only ever set it to true,
+    * never to false.
+    */
    protected     boolean                                       returnInSub ;
    protected     boolean                                       AV65IsPrimeraVez ;
    protected     boolean                                       AV48Sombra ;
    protected     boolean                                       AV26isOk ;
    protected     boolean                                       AV80IsMarcada ;
+   /**
+    * Checkbox state per row. Index 0 belongs to chkavMarcado1, index 9 to chkavMarcado10.
+    */
    protected     boolean                                       AV33Marcado[] ;
    protected     boolean                                       AV62Visible ;
    protected     boolean[]                                     GXv_boolean7 ;
@@ -102,6 +168,10 @@ import com.genexus.ui.IFocusableControl;
    protected     String                                        AV23ImgTemporal ;
    protected     String                                        AV8BT_CabezalNuevo ;
    protected     String                                        AV77ImgPeriodo ;
+   /**
+    * Read as [row][column]: refreshArray uses rows 0 to 9 and columns 0 to 2, so each row needs
+    * at least three entries.
+    */
    protected     String[][]                                    AV21MatImgBuscar ;
    protected     String                                        AV9BT_CabezalSeleccionarTodos ;
    protected     String                                        AV7BT_CabezalEliminar ;
@@ -109,8 +179,24 @@ import com.genexus.ui.IFocusableControl;
    protected     SdtSDTF1144v00                                aP2[] ;
    protected     boolean                                       aP3[] ;
    protected     GXPanel                                       GXPanel1 ;
+   /**
+    * These two controls sit outside the ten rows. They take part in cursor tracking only;
+    * focusEventDispatch runs no handler for them.
+    *
+    * The next two controls are bound to the scalars above, not to a row.
+    */
    protected     GUIObjectInt                                  cmbavPagina ;
    protected     GUIObjectInt                                  edtavTotalregistros ;
+   /**
+    * From here on, each row has eight controls in the same column order, and rows follow from 1
+    * upward.
+    *
+    * Ten rows follow with the same eight controls each, and the trailing digit is the row number.
+    * The value types per column are fixed: Marcado boolean, Vectipodoc byte, Vecpaisdoc,
+    * Vecnompais and Vecnrodoc string, Vecperiodo int, Veclinea short, Vecimporte long. A row
+    * added or removed here must also be added to or removed from both dispatch methods below, or
+    * its controls are silently ignored.
+    */
    protected     GUIObjectBoolean                              chkavMarcado1 ;
    protected     GUIObjectByte                                 cmbavVectipodoc1 ;
    protected     GUIObjectString                               edtavVecpaisdoc1 ;
@@ -272,6 +358,10 @@ import com.genexus.ui.IFocusableControl;
    protected     GxObjectCollection                            AV94ColNomPaisDNI ;
    protected     GxObjectCollection                            AV83ColTipDoc ;
    protected     GxObjectCollection[]                          GXv_objcol_svchar11 ;
+   /**
+    * Holds one Boolean per record in the same order as the Filas collection; positions are
+    * 1-based, minus one for elementAt.
+    */
    protected     GxObjectCollection                            AV78ColMarcado ;
    protected     GxObjectCollection                            AV90ColAuxMarcado ;
    protected     SdtMessages_Message                           AV75Item ;
@@ -693,7 +783,6 @@ import com.genexus.ui.IFocusableControl;
       AV111Bt_cabezaleliminar_GXI = AV107Imgtemporal_GXI ;
    }
 
-
    // Panel 1 of form 1144: title setup, document-type and page combo boxes,
    // and per-row data loading and visibility of the grid.
    public void S122( )
@@ -1102,13 +1191,6 @@ import com.genexus.ui.IFocusableControl;
       edtavVecimporte3.setVisible( AV62Visible ? 1 : 0);
    }
 
-   /**
-    * This counter is shared by S372, S182 and S382, so none of them may call another while it is
-    * counting.
-    */
-   /**
-    * Set to true to abort; each caller tests it after every routine call and returns at once.
-    */
    public void S462( )
    {
       /* Shows or hides the controls of grid row 4 */
@@ -1361,7 +1443,7 @@ import com.genexus.ui.IFocusableControl;
       AV48Sombra = !AV48Sombra ;
       cmbavPagina.setVisible(AV48Sombra ? 1 : 0);
       edtavTotalregistros.setVisible(AV48Sombra ? 1 : 0);
-      // The row routines S462 to S522 read AV62Visible, so it must be set here before any row is
+      // The row routines S432 to S522 read AV62Visible, so it must be set here before any row is
       // processed.
       AV62Visible = AV48Sombra ;
       AV20Fila = (short)(1) ;
@@ -1796,20 +1878,6 @@ import com.genexus.ui.IFocusableControl;
 
    // Event handlers that set a row value, call one of the row subroutines, then refresh the grid.
    // A subroutine that sets returnInSub stops the handler and runs cleanup when allowed.
-   /**
-    * Handlers here assign it only 2 through 9, and only just before S202 or S222. The S202 handler
-    * for a row is e(10 × row + 10) and the S222 handler is the next one, so row 5 is e60 and e61,
-    * and row 9 is e100 and e101.
-    */
-   /**
-    * Handlers here assign it only just before S232, S242 or S252. S242 gets rows 1 to 8 from e(10
-    * × row + 16) and S252 from e(10 × row + 18), so row 1 is e26 and e28 and row 8 is e96 and e98.
-    * S232 gets rows 2 to 8 from e(10 × row + 13), which is e33 to e93.
-    */
-   /**
-    * Checked after every subroutine call in every handler. Handlers here only ever set it to true,
-    * never to false.
-    */
 
    /**
     * Runs S242 for row 1, then S212. Either call can end the handler early through returnInSub.
@@ -1820,7 +1888,7 @@ import com.genexus.ui.IFocusableControl;
       // Paired with eventLevelResetContext at the end of this handler. Only the path where neither
       // subroutine sets returnInSub reaches that call.
       eventLevelContext();
-      // Row 1 is the lowest AV93FilaAux value, and only the S242 and S252 handlers use it.
+      // Row 1 is the lowest AV93FilaAux value.
       AV93FilaAux = (short)(1) ;
       S242 ();
       // When S242 sets the flag, S212 does not run for this event.
@@ -1916,7 +1984,7 @@ import com.genexus.ui.IFocusableControl;
    public void e30V5Y2( )
    {
       eventLevelContext();
-      // Rows for AV20Fila start at 2, one higher than the lowest AV93FilaAux row. The handler ten
+      // Row 2. The handler ten
       // further on, e40, uses 3.
       AV20Fila = (short)(2) ;
       S202 ();
@@ -1984,7 +2052,7 @@ import com.genexus.ui.IFocusableControl;
    }
 
    /**
-    * Runs S232 for row 2, then S212. No handler here calls S232 for row 1, unlike S242 and S252.
+    * Runs S232 for row 2, then S212.
     */
    public void e33V5Y2( )
    {
@@ -3246,7 +3314,7 @@ import com.genexus.ui.IFocusableControl;
    }
 
    /**
-    * Last S252 handler, for row 8, the highest value any handler here stores in AV93FilaAux.
+    * S252 handler for row 8.
     */
    public void e98V5Y2( )
    {
@@ -3288,7 +3356,7 @@ import com.genexus.ui.IFocusableControl;
    }
 
    /**
-    * Last S202 handler, for row 9, the highest value any handler here stores in AV20Fila.
+    * S202 handler for row 9.
     */
    public void e100V5Y2( )
    {
@@ -3316,7 +3384,7 @@ import com.genexus.ui.IFocusableControl;
    }
 
    /**
-    * Last S222 handler, also for row 9.
+    * S222 handler, also for row 9.
     */
    public void e101V5Y2( )
    {
@@ -3767,7 +3835,6 @@ import com.genexus.ui.IFocusableControl;
       }
       S382( ) ;
       if (returnInSub) return ;
-      // The count is zeroed only after S382 returns, so S382 still sees the previous count.
       AV13CantSeleccionados = 0 ;
    }
 
@@ -4197,22 +4264,6 @@ import com.genexus.ui.IFocusableControl;
       }
    }
 
-   /**
-    * This is the number of rows per grid page. The per-row arrays are indexed by grid row minus
-    * one.
-    */
-   /**
-    * The number of marked records across all pages, not just the page on screen.
-    */
-   /**
-    * Holds one Boolean per record in the same order as the Filas collection; positions are
-    * 1-based, minus one for elementAt.
-    */
-   
-   /**
-    * Work panel with ten fixed rows, each with a document country, a line and an amount field. Row
-    * numbers are 1-based and the row vectors are indexed by row minus 1.
-    */
    public void S532( )
    {
       /* Moves focus to the line field of row AV93FilaAux */
@@ -4457,20 +4508,6 @@ import com.genexus.ui.IFocusableControl;
       // nextLoad has an empty body here, so this event currently does nothing.
       nextLoad();
    }
-	/**
-	 * Generated panel holding ten grid rows; copies values between the row controls and the
-	 * backing arrays.
-	 */
-	/**
-	 * These arrays are parallel and zero-based. Index i holds grid row i + 1 in every one of them,
-	 * so all must be filled and reordered together.
-	 */
-	/**
-	 * The element types (int, byte, String, long, short, boolean) match the GUIObject type of each
-	 * row's control. The values are copied with no conversion, so changing one type means changing
-	 * the other.
-	 */
-
 
 	/**
 	 * Builds the form: titles, the import image, the page combo and total, the grid header with its
@@ -5120,17 +5157,6 @@ import com.genexus.ui.IFocusableControl;
 	}
 
 	// Cursor tracking and focus event dispatch for the row controls of the panel.
-	/**
-	 * These two controls sit outside the ten rows. They take part in cursor tracking only;
-	 * focusEventDispatch runs no handler for them.
-	 */
-	/**
-	 * Ten rows follow with the same eight controls each, and the trailing digit is the row number.
-	 * The value types per column are fixed: Marcado boolean, Vectipodoc byte, Vecpaisdoc,
-	 * Vecnompais and Vecnrodoc string, Vecperiodo int, Veclinea short, Vecimporte long. A row
-	 * added or removed here must also be added to or removed from both dispatch methods below, or
-	 * its controls are silently ignored.
-	 */
 
 	/**
 	 * Copies the GX cursor of whichever control raised the event into the panel, so later
@@ -5319,32 +5345,6 @@ import com.genexus.ui.IFocusableControl;
 		if ( edtavVecimporte10.isEventSource(eventSource) ) { e119V5Y2(); return; }
 	}
 
-   /**
-    * Work panel with ten fixed rows of eight controls each. The number at the end of a control's name
-    * is its row, and it feeds the element one lower in the matching AV array, so row N always maps to
-    * index N-1.
-    */
-   /**
-    * These arrays run in parallel: the same index in each holds one screen row. Each must have at
-    * least ten elements before any row control raises an event, or the write in updateAttributes
-    * throws ArrayIndexOutOfBoundsException.
-    */
-   /**
-    * Scalar with no row index. In updateAttributes only edtavTotalregistros sets it.
-    */
-   /**
-    * Scalar with no row index. In updateAttributes only cmbavPagina sets it.
-    */
-   /**
-    * Checkbox state per row. Index 0 belongs to chkavMarcado1, index 9 to chkavMarcado10.
-    */
-   /**
-    * The next two controls are bound to the scalars above, not to a row.
-    */
-   /**
-    * From here on, each row has eight controls in the same column order, and rows follow from 1
-    * upward.
-    */
    /**
     * Copies the value of the control that raised the event into its matching
     * variable and, for the row controls, writes it back to the control.
@@ -5865,15 +5865,6 @@ import com.genexus.ui.IFocusableControl;
    }
 
 	/**
-	 * Work panel showing ten rows; row k (1 to 10) is held at index k-1 of every AV...Vec array, in
-	 * AV33Marcado and in the first index of AV21MatImgBuscar.
-	 */
-	/**
-	 * Read as [row][column]: refreshArray uses rows 0 to 9 and columns 0 to 2, so each row needs
-	 * at least three entries.
-	 */
-
-	/**
 	 * The first control that claims the sender wins and the method returns, so each event runs one
 	 * handler. A sender that matches no control is ignored.
 	 */
@@ -6339,10 +6330,6 @@ import com.genexus.ui.IFocusableControl;
 	}
 
 	/**
-	 * Call initialize before reading any field, since the declarations below hold only Java defaults
-	 * until then.
-	 */
-	/**
 	 * Gives every field a starting value before the panel is used. Strings become "", objects and
 	 * collections are created empty, and each fixed array gets ten slots, so later code finds no
 	 * null field.
@@ -6476,7 +6463,4 @@ import com.genexus.ui.IFocusableControl;
 		edtavVecnompais9.setEnabled( 0 );
 	}
 
-	/**
-	 * Each Vec array is given ten slots in initialize and is indexed 0 to 9.
-	 */
 }

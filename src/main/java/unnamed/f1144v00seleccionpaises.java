@@ -239,24 +239,24 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 	public void execute( GxObjectCollection colCod ,
 			GxObjectCollection colDesc ,
 			boolean isPais ,
-			String[] aP12 )
+			String[] aP3 )
 	{
-		execute_int(colCod, colDesc, isPais, aP12);
+		execute_int(colCod, colDesc, isPais, aP3);
 	}
 
 	private void execute_int( GxObjectCollection colCod ,
 			GxObjectCollection colDesc ,
 			boolean isPais ,
-			String[] aP12 )
+			String[] aP3 )
 	{
 		this.AV10ColCod = colCod ;
 		this.AV11ColDesc = colDesc ;
 		this.AV46IsPais = isPais;
-		// aP12 is both input and output. Its first element is read here as the code already
+		// aP3 is both input and output. Its first element is read here as the code already
 		// selected, and cleanup writes the final choice back into the same slot. The caller must
 		// pass an array with at least one element.
-		this.AV33SelCod = aP12[0] ;
-		this.outParams = aP12 ;
+		this.AV33SelCod = aP3[0] ;
+		this.outParams = aP3 ;
 		start();
 	}
 
@@ -1758,7 +1758,7 @@ public final  class f1144v00seleccionpaises extends GXWorkpanel
 		return false;
 	}
 
-	public  boolean menuActionPerformed( String cmpContext )
+	public  boolean menuActionPerformed( String action )
 	{
 		return false;
 	}
