@@ -30,6 +30,7 @@ CREATE TABLE [Contribuyente] (
    [ContribuyenteGrupoID] INTEGER NOT NULL DEFAULT 0
 );
 
+-- A form version has its form number and the image printed at the head of its first page.
 CREATE TABLE [FormularioVersion] (
    [FormularioVersionID] INTEGER NOT NULL PRIMARY KEY,
    [FormularioVersionDescripcion] TEXT NOT NULL DEFAULT '',
@@ -41,7 +42,6 @@ CREATE TABLE [FormularioVersion] (
 -- One declaration: whose (RUT), which form version, the period declared (yyyymm), the type of
 -- declaration, its state ('' = being prepared, 'E' = sent), the CRC of what was sent, the document
 -- number DGI gave it (0 = none yet) and the form itself (SdtSDTF1144v00 as XML; NULL until first saved).
--- A form version has its form number and the image printed at the head of its first page.
 CREATE TABLE [FormularioInstancia] (
    [FormularioInstanciaID] INTEGER NOT NULL PRIMARY KEY,
    [ContribuyenteRUT] INTEGER NOT NULL DEFAULT 0,

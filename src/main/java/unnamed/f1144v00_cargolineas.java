@@ -8,7 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Loads the form's line catalogue (table F1144v00Linea) into a collection of SdtSDTF1144v00Linea in
  * line order: number, description, rubro, help text, the line that must go with it and its rule
- * text. Every caller passes aP0 false; nothing tells what true would change, so it changes nothing.
+ * text. Every caller passes aP0 false; its value changes nothing.
  */
 public final  class f1144v00_cargolineas extends GXProcedure
 {

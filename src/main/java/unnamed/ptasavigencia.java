@@ -11,7 +11,7 @@ import com.genexus.db.IDataStoreProvider;
  * TasaVigencia date on or before it. It comes back in aP5[0] (0 when there is none) with the
  * vigencia's description in aP2[0]; the result in aP6[0] says whether one was found (TASA01 when
  * not). aP3 and aP4 are the lookup options as every caller passes them, "DSP" and "MENIG" (menor o
- * igual): the one lookup implemented.
+ * igual); they are not read: the lookup is always the latest date on or before the day.
  */
 public final class ptasavigencia
    extends GXProcedure

@@ -25,8 +25,8 @@ import org.junit.jupiter.api.io.TempDir;
 /** Sending a stored declaration (f1144v00enviar, as step 7 of uf1144v00 calls it), under Xvfb. */
 class EnviarTest
 {
-   private static final String HP = "+0211234560019+001144+202403+0000+000";
-   private static final String SP = "+0211234560019+001144+202403";
+   private static final String PREFIJO_CABEZAL = "+0211234560019+001144+202403+0000+000";
+   private static final String PREFIJO_RETENIDOS = "+0211234560019+001144+202403";
 
    @TempDir
    Path dir;
@@ -120,16 +120,16 @@ class EnviarTest
             "clave",
             "1234567",
             "+0211234560019+" + d8 + "+001144+00000007+099093+000003+000000+01234567+000000+000000+" + d8 + "+" + d8 + "+202403        +00000000",
-            HP + "+000005",
-            HP + "+000131+0000000015000",
-            HP + "+000201+0000000002500",
-            HP + "+000300+0000000017500",
-            HP + "+000331+0000000100000",
-            HP + "+000001+0000000000001",
-            HP + "+000003",
-            SP + "+0003+0UY+0000012345678+20240301+000131+0000000015000",
-            SP + "+0003+0UY+0000012345678+20240301+000331+0000000100000",
-            SP + "+0003+0UY+0000087654321+20240301+000201+0000000002500",
+            PREFIJO_CABEZAL + "+000005",
+            PREFIJO_CABEZAL + "+000131+0000000015000",
+            PREFIJO_CABEZAL + "+000201+0000000002500",
+            PREFIJO_CABEZAL + "+000300+0000000017500",
+            PREFIJO_CABEZAL + "+000331+0000000100000",
+            PREFIJO_CABEZAL + "+000001+0000000000001",
+            PREFIJO_CABEZAL + "+000003",
+            PREFIJO_RETENIDOS + "+0003+0UY+0000012345678+20240301+000131+0000000015000",
+            PREFIJO_RETENIDOS + "+0003+0UY+0000012345678+20240301+000331+0000000100000",
+            PREFIJO_RETENIDOS + "+0003+0UY+0000087654321+20240301+000201+0000000002500",
             "<FD>"), Files.readAllLines(archivo, StandardCharsets.ISO_8859_1));
       assertTrue(res[0].getgxTv_SdtResultadoSDT_Exito());
       assertEquals("E", decl[0].getgxTv_SdtSDTDeclaracion_Estado());

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.genexus.Application;
 import com.genexus.ModelContext;
 
 import java.nio.file.Path;
@@ -22,8 +21,7 @@ class F1144v00ReglasTest
 	@BeforeEach
 	void database( @TempDir Path dir )
 	{
-		System.setProperty("f1144v00.cfg", dir.resolve("f1144v00.cfg").toString());
-		Application.init(GXcfg.class);
+		TestDb.use(dir);
 	}
 
 	private boolean validoDocumento( int tipo, String nro )

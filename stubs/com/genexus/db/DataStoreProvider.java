@@ -156,11 +156,6 @@ public class DataStoreProvider implements IDataStoreProvider
          st.setInt(index, value);
       }
 
-      public void setShort(int index, short value) throws SQLException
-      {
-         st.setShort(index, value);
-      }
-
       public void setLong(int index, long value) throws SQLException
       {
          st.setLong(index, value);

@@ -7,8 +7,6 @@ public interface IFieldSetter
 {
    void setInt(int index, int value) throws SQLException;
 
-   void setShort(int index, short value) throws SQLException;
-
    void setLong(int index, long value) throws SQLException;
 
    void setString(int index, String value, int length) throws SQLException;

@@ -219,7 +219,7 @@ public final class UIFactory
          }
          catch (IOException e)
          {
-            img = null;   // not there or not an image: a blank area
+            // not there or not an image: a blank area
          }
          setIcon(img == null ? null : new ImageIcon(img));
          // The placeholder of missing art: a dashed outline and the image's name as its tip, so
