@@ -1984,8 +1984,7 @@ import com.genexus.ui.IFocusableControl;
    public void e30V5Y2( )
    {
       eventLevelContext();
-      // Row 2. The handler ten
-      // further on, e40, uses 3.
+      // Row 2. The handler ten further on, e40, uses 3.
       AV20Fila = (short)(2) ;
       S202 ();
       if ( returnInSub )
